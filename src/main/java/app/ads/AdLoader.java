@@ -1,0 +1,142 @@
+package app.ads;
+
+import android.os.SystemClock;
+
+import app.content.LoadedContent;
+
+import com.briralix.generator.proto.AppSharedProto$AdSettings;
+
+import h.n.d.n_2;
+
+import j.d_2;
+import j.o.c.i_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Picks an interstitial source by weight and throttles load attempts.
+ */
+public final class AdLoader {
+    public final n_2 activity;
+    public volatile long backoffMillis;
+    public volatile AdHandler currentHandler;
+    public volatile long createdTime;
+    public volatile long lastAttemptTime;
+    public volatile long lastFailureTime;
+    public final long minIntervalMillis;
+    public final int weight;
+    public final List<d_2<Integer, AdHandler>> weightedHandlers;
+
+    public AdLoader(n_2 activity, int i) {
+        i_2.e(activity, "activity");
+        this.activity = activity;
+        this.weight = i;
+        this.createdTime = SystemClock.elapsedRealtime();
+        // Retry delay after a failure starts at 30 s. A new attempt is allowed at most once per 60
+        // s.
+        this.backoffMillis = 30000L;
+        this.minIntervalMillis = 60000L;
+        // A weight of 0 or less keeps the handler list empty and starts no load.
+        if (this.weight > 0) {
+            List<d_2<Integer, AdHandler>> handlerList = new ArrayList<>();
+            int remainingPromille = 1000;
+            AppSharedProto$AdSettings adSettings = LoadedContent.INSTANCE.get().getAdSettings();
+            i_2.d(adSettings, "LoadedContent.get().adSettings");
+            if (adSettings.getAdmobPromille() > 0) {
+                AppSharedProto$AdSettings adSettings2 = LoadedContent.INSTANCE.get().getAdSettings();
+                i_2.d(adSettings2, "LoadedContent.get().adSettings");
+                int admobPromille = adSettings2.getAdmobPromille();
+                i_2.e(activity, "activity");
+                d_2<Integer, AdHandler> admobEntry = new d_2<>(Integer.valueOf(admobPromille), new AdmobInterstitialHandler(activity));
+                handlerList.add(admobEntry);
+                // Weights are promille of 1000: AdMob 300 leaves 700 for the default handler.
+                // AdMob at 1000 or more leaves it 0 or less.
+                remainingPromille = 1000 - admobPromille;
+            }
+            handlerList.add(new d_2<>(Integer.valueOf(remainingPromille), new DefaultInterstitialHandler(activity)));
+            this.weightedHandlers = handlerList;
+            loadAd();
+            return;
+        }
+        this.weightedHandlers = j.k.c.e;
+    }
+
+    // Resets the retry delay after a success, otherwise grows it by half up to three minutes.
+    public static final long updateBackoff(AdLoader loader, boolean success) {
+        long backoff;
+        if (success) {
+            backoff = 30000L;
+        } else {
+            double current = loader.backoffMillis;
+            backoff = d.f.b.d.f0.h_2.G((long) (current * 1.5), 180000L);
+        }
+        loader.backoffMillis = backoff;
+        return loader.backoffMillis;
+    }
+
+    public final void loadAd() {
+        // Skips while a handler is set, within 60 s of the last attempt, or within the backoff
+        // after the last failure.
+        if (this.currentHandler != null || this.lastAttemptTime + this.minIntervalMillis > SystemClock.elapsedRealtime() || this.lastFailureTime + this.backoffMillis > SystemClock.elapsedRealtime()) {
+            AdHandler adHandler = this.currentHandler;
+            return;
+        }
+        // Stamped before loading, so a slow load still blocks new attempts for the full interval.
+        this.lastAttemptTime = SystemClock.elapsedRealtime();
+        List filtered = new ArrayList();
+        for (Object next : this.weightedHandlers) {
+            // Weights of 0 or less are left out, so they are never chosen and never enter the
+            // total.
+            if (((Number) ((d_2) next).e).intValue() > 0) {
+                filtered.add(next);
+            }
+        }
+        List candidates = j.k.a.h(filtered);
+        ArrayList<Integer> weights = new ArrayList<>(d.f.b.d.f0.h_2.H(candidates, 10));
+        for (Object candidate : candidates) {
+            weights.add(Integer.valueOf(((Number) ((d_2) candidate).e).intValue()));
+        }
+        i_2.e(weights, "$this$sum");
+        int total = 0;
+        for (Integer weightValue : weights) {
+            total += weightValue.intValue();
+        }
+        ArrayList chosen = new ArrayList();
+        ArrayList remaining = (ArrayList) candidates;
+        // Orders the handlers by repeated random picks, each weighted by its share of the remaining total.
+        while (!remaining.isEmpty()) {
+            // The last candidate is added without a roll.
+            if (remaining.size() == 1) {
+                chosen.add(((d_2) remaining.get(0)).f);
+                break;
+            } else {
+                int roll = j.p.c.b_3.d(total);
+                int position = 0;
+                // Example with weights 300 and 700 (total 1000): a roll of 450 passes 300, leaving
+                // 150 < 700, so the 700 entry comes first. Total drops to 700 and the 300 entry
+                // follows.
+                while (roll >= ((Number) ((d_2) remaining.get(position)).e).intValue()) {
+                    roll -= ((Number) ((d_2) remaining.get(position)).e).intValue();
+                    position++;
+                }
+                chosen.add(((d_2) remaining.get(position)).f);
+                total -= ((Number) ((d_2) remaining.get(position)).e).intValue();
+                remaining.remove(position);
+            }
+        }
+        String chosenMessage = "Chose " + chosen;
+        CompositeHandler compositeHandler = new CompositeHandler(chosen);
+        InterstitialPreloader interstitialPreloader = new InterstitialPreloader(this, compositeHandler);
+        i_2.e(interstitialPreloader, "listener");
+        // Same steps as CompositeHandler.load, with the InterstitialPreloader as the listener.
+        compositeHandler.listener = interstitialPreloader;
+        compositeHandler.state = CompositeHandler.HandlerState.LOADING;
+        compositeHandler.index = 0;
+        compositeHandler.loadNext();
+    }
+
+    public static final void triggerLoad(AdLoader loader) {
+        loader.loadAd();
+    }
+}

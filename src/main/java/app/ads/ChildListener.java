@@ -1,0 +1,52 @@
+package app.ads;
+
+import j.o.c.l_2;
+
+/**
+ * Listener for one child attempt; index stays fixed at the child it was created for.
+ */
+public final class ChildListener implements AdEventListener {
+    public final int index;
+    public final l_2 loaded;
+    public final CompositeHandler owner;
+
+    public ChildListener(CompositeHandler compositeHandler, int i, l_2 loaded) {
+        this.owner = compositeHandler;
+        this.index = i;
+        this.loaded = loaded;
+    }
+
+    @Override
+    public final void onClosed() {
+        CompositeHandler.getListener(this.owner).onClosed();
+    }
+
+    @Override
+    public final void onResult(boolean z) {
+        if (z) {
+            String tag = this.owner.tag;
+            String simpleName = this.owner.handlers.get(this.index).getClass().getSimpleName();
+            // The owner points at this child so show() uses the ad that loaded.
+            this.owner.index = this.index;
+            this.owner.state = CompositeHandler.HandlerState.LOADED;
+            CompositeHandler.getListener(this.owner).onResult(true);
+        } else if (!this.loaded.e) {
+            // A failure is handled only once per child so the next handler is not started twice.
+            this.loaded.e = true;
+            String tag = this.owner.tag;
+            String simpleName = this.owner.handlers.get(this.index).getClass().getSimpleName();
+            CompositeHandler compositeHandler = this.owner;
+            // Moves on from the owner's current index, which is this child's index during a normal
+            // attempt.
+            compositeHandler.index = compositeHandler.index + 1;
+            this.owner.loadNext();
+        }
+    }
+
+    @Override
+    public final void onShown() {
+        // SHOWN makes the next show() reload rather than show again.
+        this.owner.state = CompositeHandler.HandlerState.SHOWN;
+        CompositeHandler.getListener(this.owner).onShown();
+    }
+}

@@ -1,0 +1,96 @@
+package app.ads;
+
+import j.o.c.i_2;
+import j.o.c.l_2;
+
+import java.util.List;
+
+/**
+ * Tries the handlers in list order. index is the child now loading or, once LOADED, the one to
+ * show.
+ */
+public final class CompositeHandler implements AdHandler {
+    public final List<AdHandler> handlers;
+    public int index;
+    public AdEventListener listener;
+    public final String tag;
+    public HandlerState state;
+
+    public enum HandlerState {
+        LOADING,
+        LOADED,
+        SHOWN
+    }
+
+    /**
+     * The list is used as passed, not copied.
+     */
+    public CompositeHandler(List<? extends AdHandler> list) {
+        i_2.e(list, "handlers");
+        this.handlers = (List<AdHandler>) list;
+        String simpleName = CompositeHandler.class.getSimpleName();
+        i_2.d(simpleName, "CompositeHandler::class.java.simpleName");
+        this.tag = simpleName;
+        this.state = HandlerState.LOADING;
+    }
+
+    @Override
+    public final void load(AdEventListener adEventListener) {
+        i_2.e(adEventListener, "listener");
+        this.listener = adEventListener;
+        // Every load starts again from the first handler.
+        this.state = HandlerState.LOADING;
+        this.index = 0;
+        loadNext();
+    }
+
+    @Override
+    public final void show() {
+        // Shows only from LOADED. After SHOWN the same ad is never shown twice; loading restarts
+        // instead.
+        if (this.state == HandlerState.LOADED) {
+            this.handlers.get(this.index).show();
+        } else {
+            StringBuilder builder = d.c.b.a.a.l("State is ");
+            builder.append(this.state);
+            builder.append(" instead of LOADED when show() is called");
+            builder.toString();
+            this.state = HandlerState.LOADING;
+            this.index = 0;
+            loadNext();
+        }
+    }
+
+    // Tries the handlers in order until one loads; reports failure once all are exhausted.
+    public final void loadNext() {
+        if (this.index < this.handlers.size()) {
+            AdHandler adHandler = this.handlers.get(this.index);
+            int i = this.index;
+            l_2 loaded = new l_2();
+            loaded.e = false;
+            adHandler.load(new ChildListener(this, i, loaded));
+            return;
+        }
+        // Also reached at once for an empty list, giving onResult(false) without any child being
+        // tried.
+        AdEventListener adEventListener = this.listener;
+        if (adEventListener != null) {
+            adEventListener.onResult(false);
+        } else {
+            i_2.l("listener");
+            throw null;
+        }
+    }
+
+    /**
+     * Throws if load has never set a listener.
+     */
+    public static final AdEventListener getListener(CompositeHandler handler) {
+        AdEventListener adEventListener = handler.listener;
+        if (adEventListener == null) {
+            i_2.l("listener");
+            throw null;
+        }
+        return adEventListener;
+    }
+}

@@ -1,0 +1,6 @@
+package app.proto;
+
+/**
+ * Declares no members, so it holds no state and no behavior.
+ */
+public class ProtoHolder {}

@@ -1,0 +1,17 @@
+package app.rating;
+
+import android.content.DialogInterface;
+
+import java.lang.ref.WeakReference;
+
+public final class RatingDismissListener implements DialogInterface.OnDismissListener {
+    public static final RatingDismissListener instance = new RatingDismissListener();
+
+    @Override
+    public final void onDismiss(DialogInterface dialogInterface) {
+        WeakReference<h.b.k.g_2> weakReference = RatingManager.dialogRef;
+        if (weakReference != null) {
+            weakReference.clear();
+        }
+    }
+}

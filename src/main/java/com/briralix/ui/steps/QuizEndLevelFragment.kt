@@ -1,0 +1,137 @@
+package com.briralix.ui.steps
+
+import android.graphics.Color
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import app.quiz.LayoutIds
+import app.quiz.QuizGamePersistence
+import app.quiz.StringIds
+import app.quiz.ViewIds
+import app.rating.AnalyticsTracker
+import com.briralix.quiz.proto.QuizProto.QuizResult
+import k.a.a.e.c
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import nl.dionsegijn.konfetti.KonfettiView
+
+class QuizEndLevelFragment : Fragment() {
+
+    /**
+     * Scoped to the parent fragment, so the counters are the ones shared with the other steps.
+     */
+    private val viewModel: StepsViewModel by viewModels({ requireParentFragment() })
+    private val viewModelGame: QuizGameViewModel by activityViewModels()
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        val inflate = inflater.inflate(
+            LayoutIds.fragment_quiz_end,
+            container, false
+        )
+
+        // ---- Answer counters ----
+        viewModel.correctAnswers.observe(viewLifecycleOwner) { correct ->
+            inflate.findViewById<TextView>(ViewIds.correctAnswers).text =
+                getString(StringIds.correct_answers, correct)
+        }
+
+        viewModel.wrongAnswers.observe(viewLifecycleOwner) { wrong ->
+            inflate.findViewById<TextView>(ViewIds.wrongAnswers).text =
+                getString(StringIds.wrong_answers, wrong)
+        }
+
+        // ---- Build result ----
+        val result = with(viewModel) {
+            // Both counters and contentId must already hold values when the view is created, or
+            // the !! throws.
+            val correct = correctAnswers.value!!
+            val wrong = wrongAnswers.value!!
+            // Points are 100 per correct answer minus 30 per wrong one and can go negative. For
+            // example, 7 correct and 3 wrong give 700 - 90 = 610, while 0 correct and 4 wrong give
+            // -120.
+            QuizResult.newBuilder()
+                .setId(contentId.value!!)
+                .setPoints((correct * 100) - (wrong * 30))
+                .setCorrectAnswers(correct)
+                .setWrongAnswers(wrong)
+                .build()
+        }
+
+        // This value comes from the snapshot taken when the view was created, so later counter
+        // changes update the counter texts but not the points.
+        inflate.findViewById<TextView>(ViewIds.points).text =
+            getString(StringIds.points_earned, result.points)
+
+        // ---- Localize "quiz_finished" string ----
+        inflate.findViewById<TextView>(ViewIds.congrats).text =
+            getString(StringIds.quiz_finished, "Level ${result.id}")
+
+        // ---- Animate results in after a delay ----
+        lifecycleScope.launch {
+            val resultViews = arrayOf<View>(
+                inflate.findViewById<TextView>(ViewIds.congrats),
+                inflate.findViewById<TextView>(ViewIds.correctAnswers),
+                inflate.findViewById<TextView>(ViewIds.wrongAnswers),
+                inflate.findViewById<TextView>(ViewIds.points)
+            )
+            showWithDelay(300L, resultViews) { it.scaleIn() }
+
+            // ---- Pulsate points ----
+            delay(300)
+            val pulsate = inflate.findViewById<TextView>(ViewIds.points)
+            pulsate.pulsate()
+        }
+
+        // ---- Track progress ----
+        AnalyticsTracker.logEvent(
+            "level_end",
+            bundleOf("level" to result.id)
+        )
+
+        QuizGamePersistence.addResult(requireContext(), result)
+        viewModelGame.markLevelCompleted(result.id, result.points)
+
+        // ---- Confetti ----
+        showConfetti()
+
+        return inflate
+    }
+
+    private fun showConfetti() {
+        getKonfettiView(this)?.apply {
+            // One burst starts at the left edge (x 0) and one at the right edge (x = width), both
+            // at the view's bottom.
+            addParticles(270.0, 360.0, 0)
+            addParticles(180.0, 270.0, width)
+        }
+    }
+
+    private fun KonfettiView.addParticles(degrees: Double, degrees2: Double, xOffset: Int) {
+        val party = k.a.a.b(this).apply {
+            d = intArrayOf(Color.YELLOW, Color.GREEN, Color.MAGENTA)
+            c(degrees, degrees2)
+            d(12f, 25f)
+            g.a_4 = true
+            g.b = 2000L
+            a(k.a.a.e.b.b_2.a, k.a.a.e.b.a.b)
+            b(c(12, 0f, 2))
+            b_3.apply {
+                a = xOffset
+                b = this@addParticles.height.toFloat()
+            }
+        }
+        // confetti
+        party.e(1000, 100)
+    }
+}
