@@ -2,14 +2,16 @@ package app.ads;
 
 import android.os.SystemClock;
 
-import app.content.LoadedContent;
+import app.content.ContentStore;
 
 import com.briralix.generator.proto.AppSharedProto$AdSettings;
 
-import h.n.d.n_2;
+import androidx.fragment.app.FragmentActivity;
 
-import j.d_2;
-import j.o.c.i_2;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.Random;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,7 +20,7 @@ import java.util.List;
  * Picks an interstitial source by weight and throttles load attempts.
  */
 public final class AdLoader {
-    public final n_2 activity;
+    public final FragmentActivity activity;
     public volatile long backoffMillis;
     public volatile AdHandler currentHandler;
     public volatile long createdTime;
@@ -26,10 +28,10 @@ public final class AdLoader {
     public volatile long lastFailureTime;
     public final long minIntervalMillis;
     public final int weight;
-    public final List<d_2<Integer, AdHandler>> weightedHandlers;
+    public final List<Pair<Integer, AdHandler>> weightedHandlers;
 
-    public AdLoader(n_2 activity, int i) {
-        i_2.e(activity, "activity");
+    public AdLoader(FragmentActivity activity, int i) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.activity = activity;
         this.weight = i;
         this.createdTime = SystemClock.elapsedRealtime();
@@ -39,27 +41,27 @@ public final class AdLoader {
         this.minIntervalMillis = 60000L;
         // A weight of 0 or less keeps the handler list empty and starts no load.
         if (this.weight > 0) {
-            List<d_2<Integer, AdHandler>> handlerList = new ArrayList<>();
+            List<Pair<Integer, AdHandler>> handlerList = new ArrayList<>();
             int remainingPromille = 1000;
-            AppSharedProto$AdSettings adSettings = LoadedContent.INSTANCE.get().getAdSettings();
-            i_2.d(adSettings, "LoadedContent.get().adSettings");
+            AppSharedProto$AdSettings adSettings = ContentStore.getSettings().getAdSettings();
+            Intrinsics.checkNotNullExpressionValue(adSettings, "LoadedContent.get().adSettings");
             if (adSettings.getAdmobPromille() > 0) {
-                AppSharedProto$AdSettings adSettings2 = LoadedContent.INSTANCE.get().getAdSettings();
-                i_2.d(adSettings2, "LoadedContent.get().adSettings");
+                AppSharedProto$AdSettings adSettings2 = ContentStore.getSettings().getAdSettings();
+                Intrinsics.checkNotNullExpressionValue(adSettings2, "LoadedContent.get().adSettings");
                 int admobPromille = adSettings2.getAdmobPromille();
-                i_2.e(activity, "activity");
-                d_2<Integer, AdHandler> admobEntry = new d_2<>(Integer.valueOf(admobPromille), new AdmobInterstitialHandler(activity));
+                Intrinsics.checkNotNullParameter(activity, "activity");
+                Pair<Integer, AdHandler> admobEntry = new Pair<>(Integer.valueOf(admobPromille), new AdmobInterstitialHandler(activity));
                 handlerList.add(admobEntry);
                 // Weights are promille of 1000: AdMob 300 leaves 700 for the default handler.
                 // AdMob at 1000 or more leaves it 0 or less.
                 remainingPromille = 1000 - admobPromille;
             }
-            handlerList.add(new d_2<>(Integer.valueOf(remainingPromille), new DefaultInterstitialHandler(activity)));
+            handlerList.add(new Pair<>(Integer.valueOf(remainingPromille), new DefaultInterstitialHandler(activity)));
             this.weightedHandlers = handlerList;
             loadAd();
             return;
         }
-        this.weightedHandlers = j.k.c.e;
+        this.weightedHandlers = CollectionsKt.emptyList();
     }
 
     // Resets the retry delay after a success, otherwise grows it by half up to three minutes.
@@ -69,7 +71,7 @@ public final class AdLoader {
             backoff = 30000L;
         } else {
             double current = loader.backoffMillis;
-            backoff = d.f.b.d.f0.h_2.G((long) (current * 1.5), 180000L);
+            backoff = Math.min((long) (current * 1.5), 180000L);
         }
         loader.backoffMillis = backoff;
         return loader.backoffMillis;
@@ -88,16 +90,16 @@ public final class AdLoader {
         for (Object next : this.weightedHandlers) {
             // Weights of 0 or less are left out, so they are never chosen and never enter the
             // total.
-            if (((Number) ((d_2) next).e).intValue() > 0) {
+            if (((Number) ((Pair) next).getFirst()).intValue() > 0) {
                 filtered.add(next);
             }
         }
-        List candidates = j.k.a.h(filtered);
-        ArrayList<Integer> weights = new ArrayList<>(d.f.b.d.f0.h_2.H(candidates, 10));
+        List candidates = CollectionsKt.toMutableList(filtered);
+        ArrayList<Integer> weights = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(candidates, 10));
         for (Object candidate : candidates) {
-            weights.add(Integer.valueOf(((Number) ((d_2) candidate).e).intValue()));
+            weights.add(Integer.valueOf(((Number) ((Pair) candidate).getFirst()).intValue()));
         }
-        i_2.e(weights, "$this$sum");
+        Intrinsics.checkNotNullParameter(weights, "$this$sum");
         int total = 0;
         for (Integer weightValue : weights) {
             total += weightValue.intValue();
@@ -108,27 +110,27 @@ public final class AdLoader {
         while (!remaining.isEmpty()) {
             // The last candidate is added without a roll.
             if (remaining.size() == 1) {
-                chosen.add(((d_2) remaining.get(0)).f);
+                chosen.add(((Pair) remaining.get(0)).getSecond());
                 break;
             } else {
-                int roll = j.p.c.b_3.d(total);
+                int roll = Random.Default.nextInt(total);
                 int position = 0;
                 // Example with weights 300 and 700 (total 1000): a roll of 450 passes 300, leaving
                 // 150 < 700, so the 700 entry comes first. Total drops to 700 and the 300 entry
                 // follows.
-                while (roll >= ((Number) ((d_2) remaining.get(position)).e).intValue()) {
-                    roll -= ((Number) ((d_2) remaining.get(position)).e).intValue();
+                while (roll >= ((Number) ((Pair) remaining.get(position)).getFirst()).intValue()) {
+                    roll -= ((Number) ((Pair) remaining.get(position)).getFirst()).intValue();
                     position++;
                 }
-                chosen.add(((d_2) remaining.get(position)).f);
-                total -= ((Number) ((d_2) remaining.get(position)).e).intValue();
+                chosen.add(((Pair) remaining.get(position)).getSecond());
+                total -= ((Number) ((Pair) remaining.get(position)).getFirst()).intValue();
                 remaining.remove(position);
             }
         }
         String chosenMessage = "Chose " + chosen;
         CompositeHandler compositeHandler = new CompositeHandler(chosen);
         InterstitialPreloader interstitialPreloader = new InterstitialPreloader(this, compositeHandler);
-        i_2.e(interstitialPreloader, "listener");
+        Intrinsics.checkNotNullParameter(interstitialPreloader, "listener");
         // Same steps as CompositeHandler.load, with the InterstitialPreloader as the listener.
         compositeHandler.listener = interstitialPreloader;
         compositeHandler.state = CompositeHandler.HandlerState.LOADING;

@@ -18,7 +18,7 @@ import d.f.b.c.g.a.s;
 import d.f.b.c.g.a.ta;
 import d.f.b.c.g.a.zh2;
 
-import j.o.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Interstitial from the Google Mobile Ads SDK, created again on every load.
@@ -28,13 +28,13 @@ public final class AdmobInterstitialHandler implements AdHandler {
     public final Activity activity;
 
     public AdmobInterstitialHandler(Activity activity) {
-        i_2.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.activity = activity;
     }
 
     @Override
     public final void load(AdEventListener adEventListener) {
-        i_2.e(adEventListener, "listener");
+        Intrinsics.checkNotNullParameter(adEventListener, "listener");
         Activity activity = this.activity;
         lk2 manager = lk2.c();
         // Setup runs under the manager's lock, and manager.c makes it run only once per process.
@@ -98,11 +98,11 @@ public final class AdmobInterstitialHandler implements AdHandler {
             if (requestTarget != null) {
                 requestTarget.a(new d.f.b.c.a.e_2.a().a());
             } else {
-                i_2.l("interstitial");
+                Intrinsics.throwUninitializedPropertyAccessException("interstitial");
                 throw null;
             }
         } else {
-            i_2.l("interstitial");
+            Intrinsics.throwUninitializedPropertyAccessException("interstitial");
             throw null;
         }
     }
@@ -114,7 +114,7 @@ public final class AdmobInterstitialHandler implements AdHandler {
         if (current != null) {
             current.e();
         } else {
-            i_2.l("interstitial");
+            Intrinsics.throwUninitializedPropertyAccessException("interstitial");
             throw null;
         }
     }

@@ -1,16 +1,16 @@
 package app.ads;
 
-import j.o.c.l_2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Listener for one child attempt; index stays fixed at the child it was created for.
  */
 public final class ChildListener implements AdEventListener {
     public final int index;
-    public final l_2 loaded;
+    public final Ref.BooleanRef loaded;
     public final CompositeHandler owner;
 
-    public ChildListener(CompositeHandler compositeHandler, int i, l_2 loaded) {
+    public ChildListener(CompositeHandler compositeHandler, int i, Ref.BooleanRef loaded) {
         this.owner = compositeHandler;
         this.index = i;
         this.loaded = loaded;
@@ -30,9 +30,9 @@ public final class ChildListener implements AdEventListener {
             this.owner.index = this.index;
             this.owner.state = CompositeHandler.HandlerState.LOADED;
             CompositeHandler.getListener(this.owner).onResult(true);
-        } else if (!this.loaded.e) {
+        } else if (!this.loaded.element) {
             // A failure is handled only once per child so the next handler is not started twice.
-            this.loaded.e = true;
+            this.loaded.element = true;
             String tag = this.owner.tag;
             String simpleName = this.owner.handlers.get(this.index).getClass().getSimpleName();
             CompositeHandler compositeHandler = this.owner;

@@ -1,7 +1,9 @@
 package app.ads;
 
-import j.o.c.i_2;
-import j.o.c.l_2;
+import app.util.text.builder.StringBuilders;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import java.util.List;
 
@@ -26,17 +28,17 @@ public final class CompositeHandler implements AdHandler {
      * The list is used as passed, not copied.
      */
     public CompositeHandler(List<? extends AdHandler> list) {
-        i_2.e(list, "handlers");
+        Intrinsics.checkNotNullParameter(list, "handlers");
         this.handlers = (List<AdHandler>) list;
         String simpleName = CompositeHandler.class.getSimpleName();
-        i_2.d(simpleName, "CompositeHandler::class.java.simpleName");
+        Intrinsics.checkNotNullExpressionValue(simpleName, "CompositeHandler::class.java.simpleName");
         this.tag = simpleName;
         this.state = HandlerState.LOADING;
     }
 
     @Override
     public final void load(AdEventListener adEventListener) {
-        i_2.e(adEventListener, "listener");
+        Intrinsics.checkNotNullParameter(adEventListener, "listener");
         this.listener = adEventListener;
         // Every load starts again from the first handler.
         this.state = HandlerState.LOADING;
@@ -51,7 +53,7 @@ public final class CompositeHandler implements AdHandler {
         if (this.state == HandlerState.LOADED) {
             this.handlers.get(this.index).show();
         } else {
-            StringBuilder builder = d.c.b.a.a.l("State is ");
+            StringBuilder builder = StringBuilders.builderOf("State is ");
             builder.append(this.state);
             builder.append(" instead of LOADED when show() is called");
             builder.toString();
@@ -66,8 +68,8 @@ public final class CompositeHandler implements AdHandler {
         if (this.index < this.handlers.size()) {
             AdHandler adHandler = this.handlers.get(this.index);
             int i = this.index;
-            l_2 loaded = new l_2();
-            loaded.e = false;
+            Ref.BooleanRef loaded = new Ref.BooleanRef();
+            loaded.element = false;
             adHandler.load(new ChildListener(this, i, loaded));
             return;
         }
@@ -77,7 +79,7 @@ public final class CompositeHandler implements AdHandler {
         if (adEventListener != null) {
             adEventListener.onResult(false);
         } else {
-            i_2.l("listener");
+            Intrinsics.throwUninitializedPropertyAccessException("listener");
             throw null;
         }
     }
@@ -88,7 +90,7 @@ public final class CompositeHandler implements AdHandler {
     public static final AdEventListener getListener(CompositeHandler handler) {
         AdEventListener adEventListener = handler.listener;
         if (adEventListener == null) {
-            i_2.l("listener");
+            Intrinsics.throwUninitializedPropertyAccessException("listener");
             throw null;
         }
         return adEventListener;

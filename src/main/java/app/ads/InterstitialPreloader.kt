@@ -21,13 +21,13 @@ class InterstitialPreloader(
         // Reset on every result, whether the load succeeded or failed.
         displayer.lastAttemptTime = 0
         if (it) {
-            nextBackoff(displayer, true)
+            AdLoader.updateBackoff(displayer, true)
             displayer.currentHandler = listener
         } else {
             displayer.lastFailureTime = SystemClock.elapsedRealtime()
             // Retry after the backoff delay while the activity is alive
             displayer.activity.lifecycleScope.launch {
-                val delay = nextBackoff(displayer, false)
+                val delay = AdLoader.updateBackoff(displayer, false)
                 delay(delay)
                 displayer.loadAd()
             }
@@ -35,6 +35,6 @@ class InterstitialPreloader(
     }
 
     override fun onClosed() {
-        attemptLoad(displayer)
+        AdLoader.triggerLoad(displayer)
     }
 }

@@ -3,25 +3,20 @@ package app.content
 import android.os.Handler
 import android.os.Looper
 import androidx.lifecycle.MutableLiveData
-import app.ads.InterstitialPreloader
-import com.briralix.generator.proto.AppSharedProto.RuntimeSettings
+import com.briralix.generator.proto.`AppSharedProto$RuntimeSettings` as RuntimeSettings
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
-import l.f
 
 object ContentStore {
 
-    private lateinit var settings: RuntimeSettings
-    private lateinit var job: Job
+    internal lateinit var settings: RuntimeSettings
+    internal lateinit var job: Job
 
 
-    init {
-        f()
-    }
-
-
-    val interstitial = MutableLiveData<InterstitialPreloader>()
+    @JvmField
+    val settingsLive = MutableLiveData<Settings>()
     val loading = MutableLiveData(false)
+    @JvmField
     val message = MutableLiveData<String>()
 
 
@@ -30,6 +25,7 @@ object ContentStore {
      * Throws if job has not been assigned yet, and stalls the calling thread, including the main
      * thread, while the job still runs.
      */
+    @JvmStatic
     fun getSettings(): RuntimeSettings {
         // Blocks until the loading job has finished
         runBlocking { job.join() }

@@ -4,7 +4,8 @@ import com.briralix.generator.proto.AppSharedProto$Content;
 import com.briralix.generator.proto.AppSharedProto$RuntimeSettings;
 import com.google.protobuf.GeneratedMessageLite;
 
-import d.f.b.d.f0.h_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -20,7 +21,7 @@ public final class Settings {
     public Settings(AppSharedProto$RuntimeSettings runtimeSettings) {
         this.runtimeSettings = runtimeSettings;
         Iterable<AppSharedProto$Content> contentList = runtimeSettings.getContentList();
-        int capacity = h_2.B0(h_2.H(contentList, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(contentList, 10));
         // The map's initial capacity is never below 16.
         int initialCapacity = capacity < 16 ? 16 : capacity;
         Map<Long, AppSharedProto$Content> map = new LinkedHashMap<>(initialCapacity);

@@ -6,15 +6,15 @@ import app.R;
 
 import com.briralix.generator.proto.AppSharedProto$RuntimeSettings;
 
-import d.f.b.d.f0.h_2;
-
 import java.io.BufferedInputStream;
 import java.io.InputStream;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -35,7 +35,7 @@ public final class SettingsLoader extends SuspendLambda implements Function2<Cor
 
     @Override
     public final Object invokeSuspend(Object result) {
-        h_2.R0(result);
+        ResultKt.throwOnFailure(result);
         InputStream stream = this.context.getResources().openRawResource(R.raw.settings);
         BufferedInputStream buffered;
         // Reuse a stream that is already buffered instead of wrapping it in a second 8192-byte
@@ -55,10 +55,10 @@ public final class SettingsLoader extends SuspendLambda implements Function2<Cor
                 // steps below.
                 throw SettingsLoader.<RuntimeException>rethrow(e);
             } finally {
-                h_2.F(buffered, e);
+                CloseableKt.closeFinally(buffered, e);
             }
         }
-        h_2.F(buffered, null);
+        CloseableKt.closeFinally(buffered, null);
         // ContentStore.settings is set before its wrapper is posted, so both hold the same parse.
         ContentStore.settingsLive.postValue(new Settings(ContentStore.settings));
         return Unit.INSTANCE;

@@ -2,27 +2,27 @@ package app.dialog;
 
 import android.content.Context;
 
+import androidx.activity.OnBackPressedCallback;
 import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
 
 import com.briralix.activity.MainActivity;
 
 import d.d.k_2;
 
-import h.s.n_2;
-import h.s.p;
-
-import j.o.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Back handler that shows the exit interstitial before leaving the start destination.
  */
-public final class BackPressCallback extends h.a.b {
+public final class BackPressCallback extends OnBackPressedCallback {
     public final MainActivity activity;
     public final NavController navController;
     public final Context context;
 
     /**
-     * z is the starting enabled state handed to h.a.b.
+     * z is the starting enabled state handed to OnBackPressedCallback.
      */
     public BackPressCallback(MainActivity mainActivity, NavController navController, Context context, boolean z) {
         super(z);
@@ -34,17 +34,17 @@ public final class BackPressCallback extends h.a.b {
     @Override
     public void handleOnBackPressed() {
         boolean z;
-        n_2 destination = this.navController.c();
+        NavDestination destination = this.navController.getCurrentDestination();
         // With no current destination, no interstitial is shown.
         if (destination != null) {
-            int destinationId = destination.g;
-            p graph = this.navController.d_4;
+            int destinationId = destination.getId();
+            NavGraph graph = this.navController.getGraph();
             if (graph == null) {
                 throw new IllegalStateException("You must call setGraph() before calling getGraph()");
             }
-            i_2.d(graph, "navController.graph");
+            Intrinsics.checkNotNullExpressionValue(graph, "navController.graph");
             // The graph's n is taken as its start destination id.
-            z = destinationId == graph.n;
+            z = destinationId == graph.getStartDestination();
         } else {
             z = false;
         }
@@ -55,14 +55,14 @@ public final class BackPressCallback extends h.a.b {
                 builder.f(this.context);
             } else {
                 // The builder must be set before back is pressed; otherwise this throws.
-                i_2.l("exitInterstitialBuilder");
+                Intrinsics.throwUninitializedPropertyAccessException("exitInterstitialBuilder");
                 throw null;
             }
         }
-        // Disabled while activity.k.b() runs so this callback does not get a back press raised by
+        // Disabled while onBackPressed() runs so this callback does not get a back press raised by
         // that call, then enabled again.
         setEnabled(false);
-        this.activity.k.b();
+        this.activity.getOnBackPressedDispatcher().onBackPressed();
         setEnabled(true);
     }
 }

@@ -2,7 +2,7 @@ package app.dialog;
 
 import android.content.DialogInterface;
 
-import app.content.LoadedContent;
+import app.content.ContentStore;
 
 public final class ClearValueClickListener implements DialogInterface.OnClickListener {
     /**
@@ -12,8 +12,8 @@ public final class ClearValueClickListener implements DialogInterface.OnClickLis
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        LoadedContent loadedContent = LoadedContent.INSTANCE;
+        ContentStore loadedContent = ContentStore.INSTANCE;
         // Any button press resets the message to the empty string.
-        LoadedContent.message.setValue("");
+        ContentStore.message.setValue("");
     }
 }

@@ -2,13 +2,13 @@ package app.dialog;
 
 import android.content.DialogInterface;
 
-import app.content.LoadedContent;
+import app.content.ContentStore;
 import com.briralix.activity.MainActivity.ExitDialogHost;
 
-import j.o.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Dialog button handler that passes the host's activity to i_2.e under the label "context"; the
+ * Dialog button handler that passes the host's activity to Intrinsics.checkNotNullParameter under the label "context"; the
  * button index is not read.
  */
 public final class ContextClickListener implements DialogInterface.OnClickListener {
@@ -20,7 +20,7 @@ public final class ContextClickListener implements DialogInterface.OnClickListen
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        LoadedContent loadedContent = LoadedContent.INSTANCE;
-        i_2.e(this.host.activity, "context");
+        ContentStore loadedContent = ContentStore.INSTANCE;
+        Intrinsics.checkNotNullParameter(this.host.activity, "context");
     }
 }

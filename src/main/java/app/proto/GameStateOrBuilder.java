@@ -1,8 +1,8 @@
 package app.proto;
 
-import d.f.d.u0;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Adds no members of its own beyond those inherited from u0.
+ * Adds no members of its own beyond those inherited from MessageLiteOrBuilder.
  */
-public interface GameStateOrBuilder extends u0 {}
+public interface GameStateOrBuilder extends MessageLiteOrBuilder {}

@@ -5,12 +5,11 @@ import android.content.Context;
 import com.briralix.quiz.proto.QuizProto$GameState;
 import com.briralix.quiz.proto.QuizProto$QuizResult;
 
-import d.f.b.d.f0.h_2;
-
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -30,7 +29,7 @@ public final class ClearQuizResultJob extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        h_2.R0(result);
+        ResultKt.throwOnFailure(result);
         QuizProto$GameState.Builder builder = QuizGamePersistence.INSTANCE.load(applicationContext);
         List<QuizProto$QuizResult> quizList = builder.getQuizList();
         Iterator<QuizProto$QuizResult> iterator = quizList.iterator();

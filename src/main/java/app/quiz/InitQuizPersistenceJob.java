@@ -2,10 +2,9 @@ package app.quiz;
 
 import android.content.Context;
 
-import d.f.b.d.f0.h_2;
-
 import java.util.Objects;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -31,7 +30,7 @@ public final class InitQuizPersistenceJob extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object result) {
-        h_2.R0(result);
+        ResultKt.throwOnFailure(result);
         // The other jobs here read cachedBuilder through requireNonNull, so it must be set first.
         QuizGamePersistence.cachedBuilder = QuizGamePersistence.INSTANCE.load(applicationContext);
         // If load returned null, requireNonNull throws here and nothing is posted.

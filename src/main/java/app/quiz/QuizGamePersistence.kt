@@ -2,8 +2,8 @@ package app.quiz
 
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
-import com.briralix.quiz.proto.QuizProto.GameState
-import com.briralix.quiz.proto.QuizProto.QuizResult
+import com.briralix.quiz.proto.`QuizProto$GameState` as GameState
+import com.briralix.quiz.proto.`QuizProto$QuizResult` as QuizResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -18,11 +18,13 @@ object QuizGamePersistence {
      * Read from disk once, then kept; only used inside runIO blocks, which are chained in call
      * order.
      */
-    private var cachedBuilder: GameState.Builder? = null
+    @JvmField
+    var cachedBuilder: GameState.Builder? = null
     private var job: Job? = null
+    @JvmField
     val stateLive = MutableLiveData<GameState>()
 
-    private fun loadBuilder(ctx: Context): GameState.Builder {
+    fun load(ctx: Context): GameState.Builder {
         var builder = cachedBuilder
         if(builder == null) {
             var data: GameState
@@ -44,7 +46,7 @@ object QuizGamePersistence {
         return builder
     }
 
-    private fun save(ctx: Context, builder: GameState.Builder) {
+    fun save(ctx: Context, builder: GameState.Builder) {
         val file = File(ctx.getFilesDir(), "quiz.pb");
         val now = System.currentTimeMillis()
         // Stamped before build so the written file and the posted state carry the same time.
@@ -60,7 +62,7 @@ object QuizGamePersistence {
     fun addResult(context: Context, result: QuizResult) {
         val localCtx = context.applicationContext
         runIO {
-            val builder = loadBuilder(localCtx)
+            val builder = load(localCtx)
             // Keep only the best result per quiz id
             val foundIndex = builder.quizList.indexOfFirst { it.id == result.id}
             if(foundIndex != -1) {
@@ -81,8 +83,17 @@ object QuizGamePersistence {
         }
     }
 
+    // Reads the saved state into stateLive
+    fun init(context: Context) {
+        runIO(InitQuizPersistenceJob(context.applicationContext, null) as suspend CoroutineScope.() -> Unit)
+    }
+
+    fun setGameEndSeen(levelId: Long, context: Context) {
+        runIO(SetGameEndSeenJob(levelId, context, null) as suspend CoroutineScope.() -> Unit)
+    }
+
     // Runs the block on the IO dispatcher after the previously started job has finished
-    private fun runIO(block: suspend CoroutineScope.() -> Unit) {
+    fun runIO(block: suspend CoroutineScope.() -> Unit) {
         val j = job
         val newJob = GlobalScope.launch(Dispatchers.IO){
             // join returns even if the previous job failed, so later blocks still run.

@@ -4,10 +4,9 @@ import android.content.Context;
 
 import com.briralix.quiz.proto.QuizProto$GameState;
 
-import d.f.b.d.f0.h_2;
-
 import java.util.Objects;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -33,7 +32,7 @@ public final class SetGameEndSeenJob extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object result) {
-        h_2.R0(result);
+        ResultKt.throwOnFailure(result);
         QuizProto$GameState.Builder builder = QuizGamePersistence.cachedBuilder;
         // With a null builder the value is skipped, but requireNonNull below then throws before
         // any save or post.

@@ -2,7 +2,13 @@ package app.rating;
 
 import android.content.Context;
 
-public final class RateDialogAction extends j.o.c.j_2 implements j.o.b.l_2<h.b.k.g_2.a, j.j_2> {
+import androidx.appcompat.app.AlertDialog;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class RateDialogAction extends Lambda implements Function1 {
     public final Context context;
 
     public RateDialogAction(Context context) {
@@ -12,11 +18,11 @@ public final class RateDialogAction extends j.o.c.j_2 implements j.o.b.l_2<h.b.k
 
     @Override
     public Object invoke(Object obj) {
-        h.b.k.g_2.a builder = (h.b.k.g_2.a) obj;
-        builder.d("Rate this app");
-        builder.b("If you enjoy using this app, would you mind taking a moment to rate it? It won't take more than a minute. Thank you for your support!");
+        AlertDialog.Builder builder = (AlertDialog.Builder) obj;
+        builder.setTitle("Rate this app");
+        builder.setMessage("If you enjoy using this app, would you mind taking a moment to rate it? It won't take more than a minute. Thank you for your support!");
         RateNowListener rateNowListener = new RateNowListener(this);
-        builder.c("Rate now", rateNowListener);
-        return j.j_2.a;
+        builder.setPositiveButton("Rate now", rateNowListener);
+        return Unit.INSTANCE;
     }
 }

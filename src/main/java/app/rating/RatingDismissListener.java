@@ -2,6 +2,8 @@ package app.rating;
 
 import android.content.DialogInterface;
 
+import androidx.appcompat.app.AlertDialog;
+
 import java.lang.ref.WeakReference;
 
 public final class RatingDismissListener implements DialogInterface.OnDismissListener {
@@ -9,7 +11,7 @@ public final class RatingDismissListener implements DialogInterface.OnDismissLis
 
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
-        WeakReference<h.b.k.g_2> weakReference = RatingManager.dialogRef;
+        WeakReference<AlertDialog> weakReference = RatingManager.dialogRef;
         if (weakReference != null) {
             weakReference.clear();
         }

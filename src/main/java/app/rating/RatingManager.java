@@ -7,13 +7,17 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 
-import app.main.res.Strings;
+import com.briralix.R;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import app.util.text.builder.StringBuilders;
 
 import java.lang.ref.WeakReference;
 import java.util.concurrent.TimeUnit;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the rating and share prompt progress in static fields. saveState persists them in the
@@ -29,7 +33,7 @@ public final class RatingManager {
     public static RatingState state = RatingState.WAITING_FOR_RATE;
     public static long firstLaunchMillis = System.currentTimeMillis();
     public static int launchCount = 0;
-    public static WeakReference<h.b.k.g_2> dialogRef;
+    public static WeakReference<AlertDialog> dialogRef;
 
     public enum RatingState {
         WAITING_FOR_RATE, WAITING_FOR_SHARE, DONE
@@ -48,27 +52,36 @@ public final class RatingManager {
         manager.saveState(context);
     }
 
-    public final void showDialog(Context context, j.o.b.l_2<? super h.b.k.g_2.a, j.j_2> configureBuilder) {
-        WeakReference<h.b.k.g_2> weakReference = dialogRef;
+    public final void showDialog(Context context, Function1<? super AlertDialog.Builder, Unit> configureBuilder) {
+        WeakReference<AlertDialog> weakReference = dialogRef;
         // Only a dialog that is still referenced blocks a new one. RatingDismissListener clears
         // the reference on dismissal.
         if ((weakReference != null ? weakReference.get() : null) != null) {
             // A dialog is already showing
             return;
         }
-        h.b.k.g_2.a builder = new d.f.b.d.w.b(context);
-        builder.a_4.o = true;
-        AlertController.b params = builder.a_4;
-        params.m = "Later";
-        params.n = new RatingClickListener(0, context);
-        params.k = "No, thanks";
-        params.l = new RatingClickListener(1, context);
-        params.p = new RatingCancelListener(context);
-        params.q = RatingDismissListener.instance;
+        AlertDialog.Builder builder = new MaterialAlertDialogBuilder(context);
+        builder.setCancelable(true);
+        builder.setNeutralButton("Later", new RatingClickListener(0, context));
+        builder.setNegativeButton("No, thanks", new RatingClickListener(1, context));
+        builder.setOnCancelListener(new RatingCancelListener(context));
+        builder.setOnDismissListener(RatingDismissListener.instance);
         // Runs after the defaults are set, so the caller adds the title, the message and the
         // positive button on top of "Later" and "No, thanks".
         configureBuilder.invoke(builder);
-        dialogRef = new WeakReference<>(builder.e());
+        dialogRef = new WeakReference<>(builder.show());
+    }
+
+    // Reads the saved progress back, counts this launch and shows the prompt that is due
+    public final void onAppStart(Context context) {
+        SharedPreferences prefs = context.getSharedPreferences("rss", 0);
+        state = RatingState.values()[prefs.getInt("rss_state", RatingState.WAITING_FOR_RATE.ordinal())];
+        firstLaunchMillis = prefs.getLong("rss_start_date", System.currentTimeMillis());
+        launchCount = prefs.getInt("rss_launch_times", 0) + 1;
+        saveState(context);
+        if (state != RatingState.DONE && shouldShowRating()) {
+            showDialog(context, state == RatingState.WAITING_FOR_RATE ? new RateDialogAction(context) : new ShareDialogAction(context));
+        }
     }
 
     public final void saveState(Context context) {
@@ -82,11 +95,11 @@ public final class RatingManager {
     }
 
     public final void shareApp(Context context) {
-        CharSequence text = context.getResources().getText(Strings.app_name);
+        CharSequence text = context.getResources().getText(R.string.app_name);
         String url = StringBuilders.concatThree("https://play.google.com/store/apps/details?id=", context.getPackageName(),
                 "&referrer=utm_source%3Dshare%26utm_medium%3Dshare%26utm_campaign%3Dshare");
         Resources resources = context.getResources();
-        String string = resources.getString(Strings.share_message, new Object[]{text, url});
+        String string = resources.getString(R.string.share_message, new Object[]{text, url});
         try {
             Intent intent = new Intent(Intent.ACTION_SEND);
             intent.putExtra(android.content.Intent.EXTRA_SUBJECT, text);
@@ -99,7 +112,7 @@ public final class RatingManager {
             // The event is logged before launching, so it counts even when no app can take the
             // share.
             AnalyticsTracker.instance.logEvent("share", null);
-            context.startActivity(Intent.createChooser(intent, resources.getString(Strings.share_chooser_title)));
+            context.startActivity(Intent.createChooser(intent, resources.getString(R.string.share_chooser_title)));
         } catch (ActivityNotFoundException e) {
             // No app can handle the share intent
         }

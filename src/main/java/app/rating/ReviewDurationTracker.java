@@ -1,15 +1,20 @@
 package app.rating;
 
+import androidx.core.os.BundleKt;
+
 import d.f.b.e.a.g.r;
+
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Logs the elapsed milliseconds as "review_duration", then runs the callback.
  */
 public final class ReviewDurationTracker<ResultT> implements d.f.b.e.a.g.a<Void> {
-    public final j.o.b.a callback;
+    public final Function0 callback;
     public final long startTime;
 
-    public ReviewDurationTracker(long startTime, j.o.b.a callback) {
+    public ReviewDurationTracker(long startTime, Function0 callback) {
         this.startTime = startTime;
         this.callback = callback;
     }
@@ -20,10 +25,10 @@ public final class ReviewDurationTracker<ResultT> implements d.f.b.e.a.g.a<Void>
         // example, a start at 1,000 and completion at 4,500 logs 3,500.
         long duration = System.currentTimeMillis() - this.startTime;
         AnalyticsTracker analyticsTracker = AnalyticsTracker.instance;
-        j.d_2[] data = new j.d_2[1];
+        Pair[] data = new Pair[1];
         Long durationValue = duration;
-        data[0] = new j.d_2<>("duration", durationValue);
-        analyticsTracker.logEvent("review_duration", h.b.k.m_2.i_2.i(data));
+        data[0] = new Pair<>("duration", durationValue);
+        analyticsTracker.logEvent("review_duration", BundleKt.bundleOf(data));
         // The task is never inspected, so the callback runs whatever its outcome.
         this.callback.invoke();
     }

@@ -6,9 +6,15 @@ import android.content.SharedPreferences;
 
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 public final class ReviewLauncher {
     public final Activity activity;
-    public final j.b reviewManager;
+    public final Lazy<d.f.b.e.a.e.b> reviewManager;
     public final SharedPreferences prefs;
     /**
      * Stays null until ReviewSuccessListener stores a result.
@@ -18,7 +24,7 @@ public final class ReviewLauncher {
     public ReviewLauncher(Activity activity) {
         this.activity = activity;
         // Creates the review manager lazily on first use
-        final class ReviewManagerInitializer extends j.o.c.j_2 implements j.o.b.a<d.f.b.e.a.e.b> {
+        final class ReviewManagerInitializer extends Lambda<d.f.b.e.a.e.b> implements Function0<d.f.b.e.a.e.b> {
             @Override
             public d.f.b.e.a.e.b invoke() {
                 Context activityContext = ReviewLauncher.this.activity;
@@ -36,8 +42,23 @@ public final class ReviewLauncher {
             }
         }
         ReviewManagerInitializer initializer = new ReviewManagerInitializer();
-        this.reviewManager = new j.f<>(initializer, null, 2);
+        this.reviewManager = LazyKt.lazy(initializer);
         // Mode 0 is MODE_PRIVATE. This file is separate from the "rss" file used by RatingManager.
         this.prefs = activity.getSharedPreferences("reviewLauncher", 0);
+    }
+
+    // Asks ahead for the review info that launchReview needs
+    public final void requestReview() {
+        this.reviewManager.getValue().a().b(new ReviewSuccessListener(this));
+    }
+
+    // Runs the review flow once, then the callback; without review info only the callback runs
+    public final void launchReview(Function0<Unit> callback) {
+        if (this.reviewInfo == null || this.prefs.getBoolean("review_launched", false)) {
+            callback.invoke();
+            return;
+        }
+        this.prefs.edit().putBoolean("review_launched", true).apply();
+        this.reviewManager.getValue().b(this.activity, this.reviewInfo).a(new ReviewDurationTracker<>(System.currentTimeMillis(), callback));
     }
 }

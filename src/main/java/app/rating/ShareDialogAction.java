@@ -2,7 +2,13 @@ package app.rating;
 
 import android.content.Context;
 
-public final class ShareDialogAction extends j.o.c.j_2 implements j.o.b.l_2<h.b.k.g_2.a, j.j_2> {
+import androidx.appcompat.app.AlertDialog;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ShareDialogAction extends Lambda implements Function1 {
     public final Context context;
 
     public ShareDialogAction(Context context) {
@@ -12,11 +18,11 @@ public final class ShareDialogAction extends j.o.c.j_2 implements j.o.b.l_2<h.b.
 
     @Override
     public Object invoke(Object obj) {
-        h.b.k.g_2.a builder = (h.b.k.g_2.a) obj;
-        builder.d("Share this app");
-        builder.b("Do you know anybody who'll enjoy this app too? If yes, please share it with them.");
+        AlertDialog.Builder builder = (AlertDialog.Builder) obj;
+        builder.setTitle("Share this app");
+        builder.setMessage("Do you know anybody who'll enjoy this app too? If yes, please share it with them.");
         ShareNowListener shareNowListener = new ShareNowListener(this);
-        builder.c("Share now", shareNowListener);
-        return j.j_2.a;
+        builder.setPositiveButton("Share now", shareNowListener);
+        return Unit.INSTANCE;
     }
 }

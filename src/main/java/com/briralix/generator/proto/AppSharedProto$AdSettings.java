@@ -1,20 +1,22 @@
 package com.briralix.generator.proto;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-import d.f.d.e1;
-import d.f.d.j_2;
-import d.f.d.k_2;
-import d.f.d.s;
-import d.f.d.u0;
+import app.proto.ProtoHolder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class AppSharedProto$AdSettings extends GeneratedMessageLite<AppSharedProto$AdSettings, AppSharedProto$AdSettings.AdSettingsBuilder> implements u0 {
+public final class AppSharedProto$AdSettings extends GeneratedMessageLite<AppSharedProto$AdSettings, AppSharedProto$AdSettings.AdSettingsBuilder> implements MessageLiteOrBuilder {
     public static final AppSharedProto$AdSettings DEFAULT_INSTANCE;
     public static final int INTERSTITIAL_DELAY_S_FIELD_NUMBER = 1;
-    public static volatile e1<AppSharedProto$AdSettings> PARSER;
+    public static volatile Parser<AppSharedProto$AdSettings> PARSER;
     public static final int ADMOB_SETTINGS_FIELD_NUMBER = 2;
     public AppSharedProto$AdmobSettings admobSettings_;
     public static final int ADMOB_PROMILLE_FIELD_NUMBER = 3;
@@ -74,6 +76,7 @@ public final class AppSharedProto$AdSettings extends GeneratedMessageLite<AppSha
         return DEFAULT_INSTANCE;
     }
 
+    @SuppressWarnings("unchecked")
     private void mergeAdmobSettings(AppSharedProto$AdmobSettings admobSettings) {
         admobSettings.getClass();
         AppSharedProto$AdmobSettings current = this.admobSettings_;
@@ -82,9 +85,8 @@ public final class AppSharedProto$AdSettings extends GeneratedMessageLite<AppSha
         } else {
             // Merge the given settings into a copy of the current ones
             GeneratedMessageLite.Builder builder = AppSharedProto$AdmobSettings.newBuilder(this.admobSettings_);
-            builder.d();
-            builder.g(builder.f_2, admobSettings);
-            this.admobSettings_ = (AppSharedProto$AdmobSettings) builder.c();
+            builder.mergeFrom(admobSettings);
+            this.admobSettings_ = (AppSharedProto$AdmobSettings) builder.buildPartial();
         }
     }
 
@@ -92,27 +94,27 @@ public final class AppSharedProto$AdSettings extends GeneratedMessageLite<AppSha
         return (AdSettingsBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static AppSharedProto$AdSettings parseDelimitedFrom(InputStream inputStream) {
+    public static AppSharedProto$AdSettings parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AppSharedProto$AdSettings parseFrom(j_2 bytes) {
+    public static AppSharedProto$AdSettings parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static AppSharedProto$AdSettings parseFrom(k_2 input, s extensionRegistry) {
+    public static AppSharedProto$AdSettings parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AppSharedProto$AdSettings parseFrom(InputStream inputStream) {
+    public static AppSharedProto$AdSettings parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AppSharedProto$AdSettings parseFrom(byte[] data, s extensionRegistry) {
+    public static AppSharedProto$AdSettings parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static e1<AppSharedProto$AdSettings> parser() {
+    public static Parser<AppSharedProto$AdSettings> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -138,7 +140,7 @@ public final class AppSharedProto$AdSettings extends GeneratedMessageLite<AppSha
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                e1<AppSharedProto$AdSettings> parser = PARSER;
+                Parser<AppSharedProto$AdSettings> parser = PARSER;
                 if (parser == null) {
                     synchronized (AppSharedProto$AdSettings.class) {
                         parser = PARSER;
@@ -175,31 +177,31 @@ public final class AppSharedProto$AdSettings extends GeneratedMessageLite<AppSha
         return (AdSettingsBuilder) DEFAULT_INSTANCE.createBuilder(settings);
     }
 
-    public static AppSharedProto$AdSettings parseDelimitedFrom(InputStream inputStream, s extensionRegistry) {
+    public static AppSharedProto$AdSettings parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static AppSharedProto$AdSettings parseFrom(j_2 bytes, s extensionRegistry) {
+    public static AppSharedProto$AdSettings parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static AppSharedProto$AdSettings parseFrom(k_2 input) {
+    public static AppSharedProto$AdSettings parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AppSharedProto$AdSettings parseFrom(InputStream inputStream, s extensionRegistry) {
+    public static AppSharedProto$AdSettings parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static AppSharedProto$AdSettings parseFrom(ByteBuffer byteBuffer) {
+    public static AppSharedProto$AdSettings parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static AppSharedProto$AdSettings parseFrom(byte[] data) {
+    public static AppSharedProto$AdSettings parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AppSharedProto$AdSettings parseFrom(ByteBuffer byteBuffer, s extensionRegistry) {
+    public static AppSharedProto$AdSettings parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
@@ -211,13 +213,25 @@ public final class AppSharedProto$AdSettings extends GeneratedMessageLite<AppSha
         this.admobPromille_ = value;
     }
 
-    public static final class AdSettingsBuilder extends GeneratedMessageLite.Builder<AppSharedProto$AdSettings, AdSettingsBuilder> implements u0 {
-        public AdSettingsBuilder(d.a.g.a.a marker) {
+    public static final class AdSettingsBuilder extends GeneratedMessageLite.Builder<AppSharedProto$AdSettings, AdSettingsBuilder> implements MessageLiteOrBuilder {
+        public AdSettingsBuilder(ProtoHolder marker) {
             super(AppSharedProto$AdSettings.DEFAULT_INSTANCE);
         }
 
         public AdSettingsBuilder() {
             super(AppSharedProto$AdSettings.DEFAULT_INSTANCE);
+        }
+
+        public AdSettingsBuilder setInterstitialDelayS(int value) {
+            copyOnWrite();
+            instance.setInterstitialDelayS(value);
+            return this;
+        }
+
+        public AdSettingsBuilder setAdmobPromille(int value) {
+            copyOnWrite();
+            instance.setAdmobPromille(value);
+            return this;
         }
     }
 }

@@ -1,21 +1,24 @@
 package com.briralix.generator.proto;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-import d.f.d.e1;
-import d.f.d.j_2;
-import d.f.d.k_2;
-import d.f.d.s;
-import d.f.d.u0;
+import app.proto.ProtoHolder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class AppSharedProto$AdmobSettings extends GeneratedMessageLite<AppSharedProto$AdmobSettings, AppSharedProto$AdmobSettings.AdmobSettingsBuilder> implements u0 {
+public final class AppSharedProto$AdmobSettings extends GeneratedMessageLite<AppSharedProto$AdmobSettings, AppSharedProto$AdmobSettings.AdmobSettingsBuilder> implements MessageLiteOrBuilder {
     public static final AppSharedProto$AdmobSettings DEFAULT_INSTANCE;
     public static final int APP_ID_FIELD_NUMBER = 1;
     public static final int INTERSTITIAL_ID_FIELD_NUMBER = 2;
-    public static volatile e1<AppSharedProto$AdmobSettings> PARSER;
+    public static volatile Parser<AppSharedProto$AdmobSettings> PARSER;
     public String appId_ = "";
     public String interstitialId_ = "";
 
@@ -36,7 +39,7 @@ public final class AppSharedProto$AdmobSettings extends GeneratedMessageLite<App
         settings.clearAppId();
     }
 
-    public static void access$7600(AppSharedProto$AdmobSettings settings, j_2 bytes) {
+    public static void access$7600(AppSharedProto$AdmobSettings settings, ByteString bytes) {
         settings.setAppIdBytes(bytes);
     }
 
@@ -48,7 +51,7 @@ public final class AppSharedProto$AdmobSettings extends GeneratedMessageLite<App
         settings.clearInterstitialId();
     }
 
-    public static void access$7900(AppSharedProto$AdmobSettings settings, j_2 bytes) {
+    public static void access$7900(AppSharedProto$AdmobSettings settings, ByteString bytes) {
         settings.setInterstitialIdBytes(bytes);
     }
 
@@ -68,27 +71,27 @@ public final class AppSharedProto$AdmobSettings extends GeneratedMessageLite<App
         return (AdmobSettingsBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static AppSharedProto$AdmobSettings parseDelimitedFrom(InputStream inputStream) {
+    public static AppSharedProto$AdmobSettings parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AppSharedProto$AdmobSettings parseFrom(j_2 bytes) {
+    public static AppSharedProto$AdmobSettings parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static AppSharedProto$AdmobSettings parseFrom(k_2 input, s extensionRegistry) {
+    public static AppSharedProto$AdmobSettings parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AppSharedProto$AdmobSettings parseFrom(InputStream inputStream) {
+    public static AppSharedProto$AdmobSettings parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AppSharedProto$AdmobSettings parseFrom(byte[] data, s extensionRegistry) {
+    public static AppSharedProto$AdmobSettings parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static e1<AppSharedProto$AdmobSettings> parser() {
+    public static Parser<AppSharedProto$AdmobSettings> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -97,9 +100,9 @@ public final class AppSharedProto$AdmobSettings extends GeneratedMessageLite<App
         this.appId_ = appId;
     }
 
-    private void setAppIdBytes(j_2 bytes) {
-        d.f.d.a.checkByteStringIsUtf8(bytes);
-        this.appId_ = bytes.A();
+    private void setAppIdBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.appId_ = bytes.toStringUtf8();
     }
 
     private void setInterstitialId(String interstitialId) {
@@ -107,9 +110,9 @@ public final class AppSharedProto$AdmobSettings extends GeneratedMessageLite<App
         this.interstitialId_ = interstitialId;
     }
 
-    private void setInterstitialIdBytes(j_2 bytes) {
-        d.f.d.a.checkByteStringIsUtf8(bytes);
-        this.interstitialId_ = bytes.A();
+    private void setInterstitialIdBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.interstitialId_ = bytes.toStringUtf8();
     }
 
     // Dispatches the generated message operations by their ordinal
@@ -129,7 +132,7 @@ public final class AppSharedProto$AdmobSettings extends GeneratedMessageLite<App
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                e1<AppSharedProto$AdmobSettings> parser = PARSER;
+                Parser<AppSharedProto$AdmobSettings> parser = PARSER;
                 if (parser == null) {
                     synchronized (AppSharedProto$AdmobSettings.class) {
                         parser = PARSER;
@@ -149,52 +152,52 @@ public final class AppSharedProto$AdmobSettings extends GeneratedMessageLite<App
         return this.appId_;
     }
 
-    public j_2 getAppIdBytes() {
-        return j_2.g(this.appId_);
+    public ByteString getAppIdBytes() {
+        return ByteString.copyFromUtf8(this.appId_);
     }
 
     public String getInterstitialId() {
         return this.interstitialId_;
     }
 
-    public j_2 getInterstitialIdBytes() {
-        return j_2.g(this.interstitialId_);
+    public ByteString getInterstitialIdBytes() {
+        return ByteString.copyFromUtf8(this.interstitialId_);
     }
 
     public static AdmobSettingsBuilder newBuilder(AppSharedProto$AdmobSettings settings) {
         return (AdmobSettingsBuilder) DEFAULT_INSTANCE.createBuilder(settings);
     }
 
-    public static AppSharedProto$AdmobSettings parseDelimitedFrom(InputStream inputStream, s extensionRegistry) {
+    public static AppSharedProto$AdmobSettings parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static AppSharedProto$AdmobSettings parseFrom(j_2 bytes, s extensionRegistry) {
+    public static AppSharedProto$AdmobSettings parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static AppSharedProto$AdmobSettings parseFrom(k_2 input) {
+    public static AppSharedProto$AdmobSettings parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AppSharedProto$AdmobSettings parseFrom(InputStream inputStream, s extensionRegistry) {
+    public static AppSharedProto$AdmobSettings parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static AppSharedProto$AdmobSettings parseFrom(ByteBuffer byteBuffer) {
+    public static AppSharedProto$AdmobSettings parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static AppSharedProto$AdmobSettings parseFrom(byte[] data) {
+    public static AppSharedProto$AdmobSettings parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AppSharedProto$AdmobSettings parseFrom(ByteBuffer byteBuffer, s extensionRegistry) {
+    public static AppSharedProto$AdmobSettings parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static final class AdmobSettingsBuilder extends GeneratedMessageLite.Builder<AppSharedProto$AdmobSettings, AdmobSettingsBuilder> implements u0 {
-        public AdmobSettingsBuilder(d.a.g.a.a marker) {
+    public static final class AdmobSettingsBuilder extends GeneratedMessageLite.Builder<AppSharedProto$AdmobSettings, AdmobSettingsBuilder> implements MessageLiteOrBuilder {
+        public AdmobSettingsBuilder(ProtoHolder marker) {
             super(AppSharedProto$AdmobSettings.DEFAULT_INSTANCE);
         }
 

@@ -269,8 +269,7 @@ public final class AppSharedProto$Content extends
         value.getClass();
         if (contentCase_ == 7 && content_ != AppSharedProto$Steps.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = AppSharedProto$Steps.newBuilder((AppSharedProto$Steps) content_);
-            builder.copyOnWrite();
-            builder.mergeFromInstance(builder.instance, value);
+            builder.mergeFrom(value);
             content_ = builder.buildPartial();
         } else {
             content_ = value;
@@ -319,8 +318,7 @@ public final class AppSharedProto$Content extends
         value.getClass();
         if (contentCase_ == 8 && content_ != AppSharedProto$Quiz.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = AppSharedProto$Quiz.newBuilder((AppSharedProto$Quiz) content_);
-            builder.copyOnWrite();
-            builder.mergeFromInstance(builder.instance, value);
+            builder.mergeFrom(value);
             content_ = builder.buildPartial();
         } else {
             content_ = value;

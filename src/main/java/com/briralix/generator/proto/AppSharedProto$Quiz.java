@@ -5,6 +5,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -42,6 +43,30 @@ public final class AppSharedProto$Quiz extends GeneratedMessageLite<AppSharedPro
 
         public Builder(ProtoHolder protoHolder) {
             this();
+        }
+
+        public Builder setQuestion(String value) {
+            copyOnWrite();
+            instance.setQuestion(value);
+            return this;
+        }
+
+        public Builder addAnswer(String value) {
+            copyOnWrite();
+            instance.addAnswer(value);
+            return this;
+        }
+
+        public Builder setSolutionText(String value) {
+            copyOnWrite();
+            instance.setSolutionText(value);
+            return this;
+        }
+
+        public Builder addImageAnswer(AppSharedProto$QuizImage value) {
+            copyOnWrite();
+            instance.addImageAnswer(value);
+            return this;
         }
     }
 
@@ -149,51 +174,51 @@ public final class AppSharedProto$Quiz extends GeneratedMessageLite<AppSharedPro
         return DEFAULT_INSTANCE.createBuilder(quiz);
     }
 
-    public static AppSharedProto$Quiz parseDelimitedFrom(InputStream inputStream) {
+    public static AppSharedProto$Quiz parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (AppSharedProto$Quiz) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AppSharedProto$Quiz parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static AppSharedProto$Quiz parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AppSharedProto$Quiz) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static AppSharedProto$Quiz parseFrom(ByteString byteString) {
+    public static AppSharedProto$Quiz parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (AppSharedProto$Quiz) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static AppSharedProto$Quiz parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static AppSharedProto$Quiz parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AppSharedProto$Quiz) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static AppSharedProto$Quiz parseFrom(CodedInputStream codedInputStream) {
+    public static AppSharedProto$Quiz parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return (AppSharedProto$Quiz) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static AppSharedProto$Quiz parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static AppSharedProto$Quiz parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AppSharedProto$Quiz) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static AppSharedProto$Quiz parseFrom(InputStream inputStream) {
+    public static AppSharedProto$Quiz parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (AppSharedProto$Quiz) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AppSharedProto$Quiz parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static AppSharedProto$Quiz parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AppSharedProto$Quiz) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static AppSharedProto$Quiz parseFrom(ByteBuffer byteBuffer) {
+    public static AppSharedProto$Quiz parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (AppSharedProto$Quiz) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static AppSharedProto$Quiz parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static AppSharedProto$Quiz parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AppSharedProto$Quiz) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static AppSharedProto$Quiz parseFrom(byte[] bytes) {
+    public static AppSharedProto$Quiz parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (AppSharedProto$Quiz) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static AppSharedProto$Quiz parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static AppSharedProto$Quiz parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AppSharedProto$Quiz) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 

@@ -5,6 +5,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import app.proto.GameStateOrBuilder;
@@ -31,6 +32,18 @@ public final class AppSharedProto$QuizImage extends GeneratedMessageLite<AppShar
 
         public Builder(ProtoHolder protoHolder) {
             this();
+        }
+
+        public Builder setUrl(String value) {
+            copyOnWrite();
+            instance.setUrl(value);
+            return this;
+        }
+
+        public Builder setLicense(String value) {
+            copyOnWrite();
+            instance.setLicense(value);
+            return this;
         }
     }
 
@@ -70,51 +83,51 @@ public final class AppSharedProto$QuizImage extends GeneratedMessageLite<AppShar
         return DEFAULT_INSTANCE.createBuilder(image);
     }
 
-    public static AppSharedProto$QuizImage parseDelimitedFrom(InputStream inputStream) {
+    public static AppSharedProto$QuizImage parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (AppSharedProto$QuizImage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AppSharedProto$QuizImage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static AppSharedProto$QuizImage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AppSharedProto$QuizImage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static AppSharedProto$QuizImage parseFrom(ByteString byteString) {
+    public static AppSharedProto$QuizImage parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (AppSharedProto$QuizImage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static AppSharedProto$QuizImage parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static AppSharedProto$QuizImage parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AppSharedProto$QuizImage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static AppSharedProto$QuizImage parseFrom(CodedInputStream codedInputStream) {
+    public static AppSharedProto$QuizImage parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return (AppSharedProto$QuizImage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static AppSharedProto$QuizImage parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static AppSharedProto$QuizImage parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AppSharedProto$QuizImage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static AppSharedProto$QuizImage parseFrom(InputStream inputStream) {
+    public static AppSharedProto$QuizImage parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (AppSharedProto$QuizImage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AppSharedProto$QuizImage parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static AppSharedProto$QuizImage parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AppSharedProto$QuizImage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static AppSharedProto$QuizImage parseFrom(ByteBuffer byteBuffer) {
+    public static AppSharedProto$QuizImage parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (AppSharedProto$QuizImage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static AppSharedProto$QuizImage parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static AppSharedProto$QuizImage parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AppSharedProto$QuizImage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static AppSharedProto$QuizImage parseFrom(byte[] bytes) {
+    public static AppSharedProto$QuizImage parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (AppSharedProto$QuizImage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static AppSharedProto$QuizImage parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static AppSharedProto$QuizImage parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AppSharedProto$QuizImage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
+import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.briralix.R
@@ -27,13 +28,13 @@ class LevelSelectFragment : Fragment() {
             val displayer = (requireActivity() as MainActivity).interstitialDisplayer
             displayer.loadAd()
             // Show the interstitial only once the configured interval has passed since the last one
-            if (displayer.intervalSeconds > 0) {
+            if (displayer.weight > 0) {
                 val now = SystemClock.elapsedRealtime()
                 // The check is in milliseconds. With intervalSeconds 30 and lastShownAt 100000,
                 // the ad shows only after elapsedRealtime passes 130000.
-                if (now > displayer.intervalSeconds * 1000L + displayer.lastShownAt) {
+                if (now > displayer.weight * 1000L + displayer.createdTime) {
                     displayer.loadAd()
-                    displayer.interstitialAd?.show()
+                    displayer.currentHandler?.show()
                 }
             }
         }
@@ -59,6 +60,10 @@ class LevelSelectFragment : Fragment() {
                 LevelLabel(it.id, if (s.solvedLevelIds.contains(it.id)) "★ ${c?.points ?: 0} " else "", it.id in toShow)
             }
             )
+            if (s.showGameEndScreen) {
+                viewModel.trackEndOfGame()
+                NavHostFragment.findNavController(this).navigate(R.id.action_quizEndGameFragment)
+            }
         })
         return rootview
     }

@@ -11,11 +11,9 @@ class LevelSelectFragmentDirections private constructor() {
   data class ActionLevelSelectFragmentToStepsFragment(
     val contentId: Long
   ) : NavDirections {
-    override val actionId: Int
-        get() = R.id.action_levelSelectFragment_to_stepsFragment
+    override fun getActionId(): Int = R.id.action_levelSelectFragment_to_stepsFragment
 
-    override val arguments: Bundle
-        get() {
+    override fun getArguments(): Bundle {
             val result = Bundle()
             // contentId is carried under the key "content_id".
             result.putLong("content_id", this.contentId)

@@ -10,7 +10,8 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.NavHostFragment
+import com.briralix.R
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import nl.dionsegijn.konfetti.KonfettiView
@@ -77,11 +78,11 @@ public class QuizEndGameFragment : Fragment() {
                     nextButtonRef
             )
 
-            showWithDelay(700L, elements) { view ->
+            showWithDelay(700L, *elements) { view ->
                 // scale into view first
-                scaleIn(view).withEndAction {
+                view.scaleIn().withEndAction {
                     // and then pulsate after a delay once the view is placed
-                    pulsate(view).startDelay = 1000L
+                    view.pulsate().startDelay = 1000L
                 }
             }
 
@@ -194,7 +195,7 @@ public class QuizEndGameFragment : Fragment() {
     private fun showPoints(root: View, points: Int) {
         val pointsRef =
             root.findViewById<TextView>(app.quiz.ViewIds.points)
-        pointsRef.text = getString(app.quiz.StringIds.points_earned_overall, points)
+        pointsRef.text = getString(R.string.points_earned_overall, points)
 
         viewModel.levelInfo.observe(viewLifecycleOwner) { levelInfo ->
             val context = requireContext()
@@ -204,7 +205,7 @@ public class QuizEndGameFragment : Fragment() {
             // Only the application context goes to the background work, so that work does not hold
             // on to this fragment's context.
             val applicationContext = context.applicationContext
-            app.quiz.BackgroundRunner.runIO {
+            app.quiz.QuizGamePersistence.runIO {
                 app.quiz.QuizGamePersistence.setGameEndSeen(
                         lastSolvedLevelId,
                         applicationContext
@@ -223,7 +224,7 @@ public class QuizEndGameFragment : Fragment() {
         // The view is not attached here because the fragment manager adds it to the container
         // itself.
         val root = inflater.inflate(
-                app.quiz.LayoutIds.fragment_quiz_game_completed, container, false
+                R.layout.fragment_quiz_game_completed, container, false
         )
 
         viewModel.totalPoints.observe(viewLifecycleOwner) { points ->
@@ -231,7 +232,7 @@ public class QuizEndGameFragment : Fragment() {
         }
 
         root.findViewById<Button>(app.quiz.ViewIds.nextButton).setOnClickListener {
-            findNavController().navigateUp()
+            NavHostFragment.findNavController(this).navigateUp()
         }
 
         return root

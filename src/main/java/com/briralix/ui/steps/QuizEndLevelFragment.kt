@@ -11,16 +11,16 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import app.quiz.LayoutIds
 import app.quiz.QuizGamePersistence
-import app.quiz.StringIds
 import app.quiz.ViewIds
 import app.rating.AnalyticsTracker
-import com.briralix.quiz.proto.QuizProto.QuizResult
-import k.a.a.e.c
+import com.briralix.R
+import com.briralix.quiz.proto.`QuizProto$QuizResult` as QuizResult
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import nl.dionsegijn.konfetti.KonfettiView
+import nl.dionsegijn.konfetti.models.Shape
+import nl.dionsegijn.konfetti.models.Size
 
 class QuizEndLevelFragment : Fragment() {
 
@@ -36,19 +36,19 @@ class QuizEndLevelFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View {
         val inflate = inflater.inflate(
-            LayoutIds.fragment_quiz_end,
+            R.layout.fragment_quiz_end,
             container, false
         )
 
         // ---- Answer counters ----
         viewModel.correctAnswers.observe(viewLifecycleOwner) { correct ->
             inflate.findViewById<TextView>(ViewIds.correctAnswers).text =
-                getString(StringIds.correct_answers, correct)
+                getString(R.string.correct_answers, correct)
         }
 
         viewModel.wrongAnswers.observe(viewLifecycleOwner) { wrong ->
             inflate.findViewById<TextView>(ViewIds.wrongAnswers).text =
-                getString(StringIds.wrong_answers, wrong)
+                getString(R.string.wrong_answers, wrong)
         }
 
         // ---- Build result ----
@@ -71,11 +71,11 @@ class QuizEndLevelFragment : Fragment() {
         // This value comes from the snapshot taken when the view was created, so later counter
         // changes update the counter texts but not the points.
         inflate.findViewById<TextView>(ViewIds.points).text =
-            getString(StringIds.points_earned, result.points)
+            getString(R.string.points_earned, result.points)
 
         // ---- Localize "quiz_finished" string ----
         inflate.findViewById<TextView>(ViewIds.congrats).text =
-            getString(StringIds.quiz_finished, "Level ${result.id}")
+            getString(R.string.quiz_finished, "Level ${result.id}")
 
         // ---- Animate results in after a delay ----
         lifecycleScope.launch {
@@ -85,7 +85,7 @@ class QuizEndLevelFragment : Fragment() {
                 inflate.findViewById<TextView>(ViewIds.wrongAnswers),
                 inflate.findViewById<TextView>(ViewIds.points)
             )
-            showWithDelay(300L, resultViews) { it.scaleIn() }
+            showWithDelay(300L, *resultViews) { it.scaleIn() }
 
             // ---- Pulsate points ----
             delay(300)
@@ -94,7 +94,7 @@ class QuizEndLevelFragment : Fragment() {
         }
 
         // ---- Track progress ----
-        AnalyticsTracker.logEvent(
+        AnalyticsTracker.instance.logEvent(
             "level_end",
             bundleOf("level" to result.id)
         )
@@ -109,7 +109,7 @@ class QuizEndLevelFragment : Fragment() {
     }
 
     private fun showConfetti() {
-        getKonfettiView(this)?.apply {
+        getKonfettiView()?.apply {
             // One burst starts at the left edge (x 0) and one at the right edge (x = width), both
             // at the view's bottom.
             addParticles(270.0, 360.0, 0)
@@ -118,20 +118,17 @@ class QuizEndLevelFragment : Fragment() {
     }
 
     private fun KonfettiView.addParticles(degrees: Double, degrees2: Double, xOffset: Int) {
-        val party = k.a.a.b(this).apply {
-            d = intArrayOf(Color.YELLOW, Color.GREEN, Color.MAGENTA)
-            c(degrees, degrees2)
-            d(12f, 25f)
-            g.a_4 = true
-            g.b = 2000L
-            a(k.a.a.e.b.b_2.a, k.a.a.e.b.a.b)
-            b(c(12, 0f, 2))
-            b_3.apply {
-                a = xOffset
-                b = this@addParticles.height.toFloat()
-            }
+        val party = build().apply {
+            addColors(Color.YELLOW, Color.GREEN, Color.MAGENTA)
+            setDirection(degrees, degrees2)
+            setSpeed(12f, 25f)
+            setFadeOutEnabled(true)
+            setTimeToLive(2000L)
+            addShapes(Shape.Square, Shape.Circle)
+            addSizes(Size(12))
+            setPosition(xOffset.toFloat(), this@addParticles.height.toFloat())
         }
         // confetti
-        party.e(1000, 100)
+        party.streamFor(1000, 100)
     }
 }

@@ -29,9 +29,9 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import androidx.swiperefreshlayout.widget.CircularProgressDrawable
 import com.briralix.R
-import com.briralix.generator.proto.AppSharedProto.Quiz
-import com.briralix.generator.proto.AppSharedProto.QuizImage
-import com.briralix.ui.util.inc
+import com.briralix.generator.proto.`AppSharedProto$Quiz` as Quiz
+import com.briralix.generator.proto.`AppSharedProto$QuizImage` as QuizImage
+import com.briralix.ui.util.LiveDataUtilKt
 import com.bumptech.glide.Glide
 import com.makeramen.roundedimageview.RoundedImageView
 import es.dmoral.toasty.Toasty
@@ -213,7 +213,7 @@ class QuizFragment : Fragment() {
                     showTop(
                         Toasty.error(requireActivity(), getString(R.string.answer_wrong_toast), Toast.LENGTH_SHORT)
                     )
-                    viewModel.wrongAnswers.inc()
+                    LiveDataUtilKt.inc(viewModel.wrongAnswers)
                 }
             }
         }

@@ -2,36 +2,37 @@ package com.briralix.ui.steps
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
-import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.distinctUntilChanged
+import androidx.lifecycle.map
 import app.content.ContentStore
 import app.quiz.QuizGamePersistence
-import com.briralix.generator.proto.AppSharedProto.Content
-import com.briralix.quiz.proto.QuizProto
+import com.briralix.generator.proto.`AppSharedProto$Content` as Content
+import com.briralix.quiz.proto.`QuizProto$GameState` as GameState
+import com.briralix.quiz.proto.`QuizProto$QuizResult` as QuizResult
 import app.tracking.analytics.Analytics
 import app.tracking.analytics.AnalyticsFlags
 import app.tracking.analytics.NoOpAnalytics
 
 class QuizGameViewModel : ViewModel() {
-    val levels: LiveData<List<Content>> = Transformations.map(ContentStore.interstitial) { content ->
+    val levels: LiveData<List<Content>> = ContentStore.settingsLive.map { content ->
         content.runtimeSettings.contentList.filter { it.contentCase == Content.ContentCase.STEPS }
     }
 
     /**
      * Observers are notified only when the summed points change, not on every state write.
      */
-    val totalPoints: LiveData<Int> = Transformations.map(QuizGamePersistence.stateLive) { state ->
+    val totalPoints: LiveData<Int> = QuizGamePersistence.stateLive.map { state ->
         state.quizList.sumOf { it.points }
     }.distinctUntilChanged()
 
-    data class LevelInfo(val levels: List<Content>, val solvedLevels: Map<Long, QuizProto.QuizResult>, val showGameEndScreen: Boolean) {
+    data class LevelInfo(val levels: List<Content>, val solvedLevels: Map<Long, QuizResult>, val showGameEndScreen: Boolean) {
         val solvedLevelIds: Set<Long>
             get() = solvedLevels.keys
     }
 
     val levelInfo = object : MediatorLiveData<LevelInfo>() {
-        var gameState: QuizProto.GameState? = null
+        var gameState: GameState? = null
         var levels: List<Content>? = null
 
         init {

@@ -18,9 +18,10 @@ import app.quiz.QuizGamePersistence
 import app.core.quiz.R
 import app.quiz.SetGameEndSeenJob
 import app.rating.RatingManager
-import com.briralix.quiz.proto.QuizProto
-import com.briralix.ui.util.getLatestValue
-import i.a.a.e_2
+import com.briralix.quiz.proto.`QuizProto$QuizResult` as QuizResult
+import com.briralix.ui.util.LiveDataUtilKt
+import es.dmoral.toasty.Toasty
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -53,7 +54,7 @@ class QuizStartFragment : Fragment() {
     )
 
     root.findViewById<Button>(R.id.share).also {
-      it.setOnClickListener { RatingManager.shareApp(requireContext()) }
+      it.setOnClickListener { RatingManager.instance.shareApp(requireContext()) }
     }
 
     root.findViewById<ImageView>(R.id.settings).also {
@@ -63,6 +64,7 @@ class QuizStartFragment : Fragment() {
         val popup = PopupMenu(requireContext(), root.findViewById(R.id.settings))
         val activity = requireActivity()
         activity.onCreateOptionsMenu(popup.menu)
+        addDebugMenu(popup.menu)
         popup.setOnMenuItemClickListener(activity::onOptionsItemSelected)
         popup.show()
       }
@@ -74,12 +76,12 @@ class QuizStartFragment : Fragment() {
   private fun addDebugMenu(menu: Menu) {
     menu.add("Dev: Win levels")
       .setOnMenuItemClickListener {
-        e_2.c(
+        Toasty.normal(
           requireContext(),
           "winning levels..."
         ).show()
 
-        val levels = j.k.a.c(viewModel.levels.getLatestValue().map { it.id })
+        val levels = LiveDataUtilKt.getLatestValue(viewModel.levels).map { it.id }.sorted()
         // Destructuring needs at least two level ids, or component2 throws
         // IndexOutOfBoundsException. Here last is the second-to-last id and lastAvailable is the
         // final one.
@@ -87,7 +89,7 @@ class QuizStartFragment : Fragment() {
         // Stores a won result for every level up to the second-to-last one
         for (levelId in 1L..last) {
           // Every level gets the same fixed result: 440 points, 5 correct and 2 wrong answers.
-          val result = QuizProto.QuizResult.newBuilder()
+          val result = QuizResult.newBuilder()
             .setId(levelId)
             .setPoints(440)
             .setCorrectAnswers(5)
@@ -102,14 +104,14 @@ class QuizStartFragment : Fragment() {
               lastAvailable,
               context,
               null
-            )
+            ) as suspend CoroutineScope.() -> Unit
           )
           QuizGamePersistence.runIO(
             SetGameEndSeenJob(
               0,
               context.applicationContext,
               null
-            )
+            ) as suspend CoroutineScope.() -> Unit
           )
         }
         // Returning true marks the click as handled.

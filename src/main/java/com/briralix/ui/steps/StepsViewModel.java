@@ -1,6 +1,5 @@
 package com.briralix.ui.steps;
 
-import androidx.arch.core.util.Function;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.SavedStateHandle;
@@ -18,6 +17,8 @@ import app.content.ContentStore;
 import java.util.LinkedHashSet;
 import java.util.Objects;
 import java.util.Set;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * Quiz state for one steps content item. Every field is kept in the SavedStateHandle under its own
@@ -41,21 +42,21 @@ public final class StepsViewModel extends ViewModel {
         MutableLiveData<Long> contentIdLiveData = this.state.getLiveData("contentId");
         this.contentId = contentIdLiveData;
         // Look up the content for the current id, restricted to step content
-        LiveData<AppSharedProto$Content> content = Transformations.switchMap(contentIdLiveData, new Function<Long, LiveData<AppSharedProto$Content>>() {
+        LiveData<AppSharedProto$Content> content = Transformations.switchMap(contentIdLiveData, new Function1<Long, LiveData<AppSharedProto$Content>>() {
             @Override
-            public final LiveData<AppSharedProto$Content> apply(Long id) {
+            public final LiveData<AppSharedProto$Content> invoke(Long id) {
                 ContentStore contentStore = ContentStore.INSTANCE;
                 long longValue = id.longValue();
                 AppSharedProto$Content.ContentCase contentCase = AppSharedProto$Content.ContentCase.STEPS;
-                LiveData contentById = Transformations.map(ContentStore.contents, new ContentById<>(longValue));
+                LiveData contentById = Transformations.map(ContentStore.settingsLive, new ContentById<>(longValue));
                 LiveData contentOfCase = Transformations.map(contentById, new ContentCaseFilter<>(contentCase));
                 return contentOfCase;
             }
         });
         // A null content becomes null steps, so observers of steps must handle null.
-        LiveData<AppSharedProto$Steps> stepsLiveData = Transformations.map(content, new Function<AppSharedProto$Content, AppSharedProto$Steps>() {
+        LiveData<AppSharedProto$Steps> stepsLiveData = Transformations.map(content, new Function1<AppSharedProto$Content, AppSharedProto$Steps>() {
             @Override
-            public final AppSharedProto$Steps apply(AppSharedProto$Content content) {
+            public final AppSharedProto$Steps invoke(AppSharedProto$Content content) {
                 if (content != null) {
                     return content.getSteps();
                 }
