@@ -23,32 +23,19 @@ import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class PlayLevelTest {
-    private fun openGrid(activity: MainActivity): RecyclerView {
-        activity.findViewById<View>(R.id.startPlaying).performClick()
-        AppHost.settle()
-        return activity.findViewById<RecyclerView>(R.id.list).also { it.measure(0, 0); it.layout(0, 0, 1000, 2000) }
-    }
-
-    private fun level(grid: RecyclerView, position: Int) = grid.findViewHolderForAdapterPosition(position)!!.itemView
-
-    private fun answerButtons(activity: MainActivity): List<Button> {
-        val buttons = activity.findViewById<LinearLayout>(R.id.buttonsView)
-        return (0 until buttons.childCount).map { buttons.getChildAt(it) as Button }
-    }
-
     @Test
     fun levelPlaysFromTheStartScreenToItsEndScreen() {
         val activity = AppHost.start().get()
-        level(openGrid(activity), 0).performClick()
+        AppHost.level(AppHost.openGrid(activity), 0).performClick()
         AppHost.settle()
         val quizzes = ContentStore.getSettings().contentList[0].steps.contentList.map { it.quiz }
         var wrong = 0
         for (quiz in quizzes) {
             if (quiz.answerCount > 0) {
-                answerButtons(activity).first { it.text != quiz.getAnswer(0) }.performClick()
+                AppHost.answerButtons(activity).first { it.text != quiz.getAnswer(0) }.performClick()
                 assertEquals("Wrong, try again", ShadowToast.getTextOfLatestToast())
                 wrong++
-                answerButtons(activity).first { it.text == quiz.getAnswer(0) }.performClick()
+                AppHost.answerButtons(activity).first { it.text == quiz.getAnswer(0) }.performClick()
             } else {
                 // The two pictures are shuffled: a tap that does not solve it was the wrong one
                 for (section in listOf(R.id.imageSection1, R.id.imageSection2)) {
@@ -78,14 +65,14 @@ class PlayLevelTest {
     @Test
     fun sameWrongAnswerCountsOnceAndNothingCountsOnceSolved() {
         val activity = AppHost.start().get()
-        level(openGrid(activity), 0).performClick()
+        AppHost.level(AppHost.openGrid(activity), 0).performClick()
         AppHost.settle()
         val quiz = ContentStore.getSettings().contentList[0].steps.getContent(0).quiz
-        val wrongAnswer = answerButtons(activity).first { it.text != quiz.getAnswer(0) }
+        val wrongAnswer = AppHost.answerButtons(activity).first { it.text != quiz.getAnswer(0) }
         wrongAnswer.performClick()
         wrongAnswer.performClick()
-        answerButtons(activity).first { it.text == quiz.getAnswer(0) }.performClick()
-        answerButtons(activity).last { it.text != quiz.getAnswer(0) }.performClick()
+        AppHost.answerButtons(activity).first { it.text == quiz.getAnswer(0) }.performClick()
+        AppHost.answerButtons(activity).last { it.text != quiz.getAnswer(0) }.performClick()
         val steps = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments[0]
         val viewModel = ViewModelProvider(steps)[StepsViewModel::class.java]
         assertEquals(1, viewModel.wrongAnswers.value)
@@ -95,17 +82,17 @@ class PlayLevelTest {
     @Test
     fun solvedLevelsAndTheNextFourUnsolvedArePlayable() {
         var activity = AppHost.start().get()
-        var grid = openGrid(activity)
-        assertEquals(listOf(true, true, true, true, false), (0..4).map { level(grid, it).isEnabled })
+        var grid = AppHost.openGrid(activity)
+        assertEquals(listOf(true, true, true, true, false), (0..4).map { AppHost.level(grid, it).isEnabled })
         // A locked level opens nothing
-        level(grid, 4).performClick()
+        AppHost.level(grid, 4).performClick()
         AppHost.settle()
         assertTrue(activity.findViewById<View>(R.id.list) != null)
 
         QuizGamePersistence.addResult(activity, QuizResult.newBuilder().setId(1).setPoints(240).build())
         AppHost.settle()
-        assertEquals(listOf(true, true, true, true, true), (0..4).map { level(grid, it).isEnabled })
-        assertEquals("★ 240 ", (level(grid, 0).findViewById<TextView>(R.id.levelPoints)).text.toString())
-        assertFalse(level(grid, 1).findViewById<TextView>(R.id.levelPoints).text.isNotEmpty())
+        assertEquals(listOf(true, true, true, true, true), (0..4).map { AppHost.level(grid, it).isEnabled })
+        assertEquals("★ 240 ", (AppHost.level(grid, 0).findViewById<TextView>(R.id.levelPoints)).text.toString())
+        assertFalse(AppHost.level(grid, 1).findViewById<TextView>(R.id.levelPoints).text.isNotEmpty())
     }
 }
