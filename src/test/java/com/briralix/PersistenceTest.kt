@@ -11,7 +11,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import timber.log.Timber
@@ -32,8 +31,7 @@ class PersistenceTest {
         AppHost.settle()
         // A new process: nothing in memory, the state read back from quiz.pb
         QuizGamePersistence.cachedBuilder = null
-        val restarted = Robolectric.buildActivity(com.briralix.activity.MainActivity::class.java).setup().get()
-        AppHost.settle()
+        val restarted = AppHost.launch().get()
         val grid = AppHost.openGrid(restarted)
         assertEquals("★ 270 ", AppHost.level(grid, 0).findViewById<TextView>(R.id.levelPoints).text.toString())
         assertTrue(AppHost.level(grid, 4).isEnabled)
@@ -85,6 +83,8 @@ class PersistenceTest {
         activity.findViewById<View>(R.id.nextButton).performClick()
         AppHost.settle()
         assertEquals(1, events.count { it.startsWith("game_completed_5") })
+        // Next went through the in-app review
+        assertEquals(1, events.count { it.startsWith("review_duration") })
         // Back on the grid, and the end screen does not open again
         assertTrue(activity.findViewById<View>(R.id.list) != null)
         assertEquals(5L, QuizGamePersistence.stateLive.value!!.gameEndSeen)

@@ -12,6 +12,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.NavHostFragment
 import com.briralix.R
+import com.briralix.activity.MainActivity
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import nl.dionsegijn.konfetti.KonfettiView
@@ -232,7 +233,9 @@ public class QuizEndGameFragment : Fragment() {
         }
 
         root.findViewById<Button>(app.quiz.ViewIds.nextButton).setOnClickListener {
-            NavHostFragment.findNavController(this).navigateUp()
+            (requireActivity() as MainActivity).reviewLauncher.launchReview {
+                NavHostFragment.findNavController(this).navigateUp()
+            }
         }
 
         return root
