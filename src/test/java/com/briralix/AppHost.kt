@@ -35,6 +35,8 @@ object AppHost {
         QuizGamePersistence.cachedBuilder = null
         RatingManager.dialogRef = null
         Timber.uprootAll()
+        // A device has been up a while (elapsedRealtime counts from its boot)
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(10))
         // Frames as a device draws them, so the endless end screen animations cost little
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
         val app = RuntimeEnvironment.getApplication()
