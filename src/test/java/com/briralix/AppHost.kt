@@ -3,6 +3,7 @@ package com.briralix
 import android.content.ContentProvider
 import android.content.pm.PackageManager
 import android.os.Looper
+import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
@@ -11,6 +12,8 @@ import android.widget.LinearLayout
 import android.widget.ListView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.startup.AppInitializer
+import androidx.work.impl.WorkManagerImpl
 import app.content.ContentStore
 import app.quiz.QuizGamePersistence
 import app.rating.RatingManager
@@ -33,10 +36,14 @@ object AppHost {
     fun start(): ActivityController<MainActivity> {
         // Robolectric keeps the app's statics from test to test; a new process has none of them
         QuizGamePersistence.cachedBuilder = null
+        for ((type, field) in listOf(AppInitializer::class.java to "sInstance", WorkManagerImpl::class.java to "sDefaultInstance")) {
+            type.getDeclaredField(field).apply { isAccessible = true }.set(null, null)
+        }
+        WorkManagerImpl.setDelegate(null)
         RatingManager.dialogRef = null
         Timber.uprootAll()
         // A device has been up a while (elapsedRealtime counts from its boot)
-        ShadowSystemClock.advanceBy(Duration.ofMinutes(10))
+        if (SystemClock.elapsedRealtime() < 600000) ShadowSystemClock.advanceBy(Duration.ofMinutes(10))
         // Frames as a device draws them, so the endless end screen animations cost little
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
         val app = RuntimeEnvironment.getApplication()
