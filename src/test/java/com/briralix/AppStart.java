@@ -7,6 +7,7 @@ import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import app.content.ContentStore;
 import java.io.FileOutputStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,6 +26,7 @@ public class AppStart {
         Activity activity = AppHost.start().get();
         AppHost.settle(3000);
         View root = activity.getWindow().getDecorView();
+        System.out.println("settings: " + ContentStore.getSettings().getContentList().size() + " levels from res/raw/settings");
         print(root);
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));

@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import timber.log.Timber
+import org.robolectric.shadows.ShadowLog
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -70,10 +70,6 @@ class PersistenceTest {
     @Test
     fun gameEndScreenOpensOnceAfterTheLastLevel() {
         val activity = AppHost.start().get()
-        val events = mutableListOf<String>()
-        Timber.plant(object : Timber.Tree() {
-            override fun log(priority: Int, tag: String?, message: String, t: Throwable?) { events.add(message) }
-        })
         (1L..4L).forEach { QuizGamePersistence.addResult(activity, result(it, 200)) }
         AppHost.openGrid(activity)
         AppHost.solveLevel(activity, 4)
@@ -82,9 +78,9 @@ class PersistenceTest {
         assertEquals("Total points: ${savedPoints().sumOf { it.second }}", activity.findViewById<TextView>(R.id.points).text.toString())
         activity.findViewById<View>(R.id.nextButton).performClick()
         AppHost.settle()
-        assertEquals(1, events.count { it.startsWith("game_completed_5") })
+        assertEquals(1, ShadowLog.getLogsForTag("Analytics").map { it.msg }.count { it.startsWith("game_completed_5") })
         // Next went through the in-app review
-        assertEquals(1, events.count { it.startsWith("review_duration") })
+        assertEquals(1, ShadowLog.getLogsForTag("Analytics").map { it.msg }.count { it.startsWith("review_duration") })
         // Back on the grid, and the end screen does not open again
         assertTrue(activity.findViewById<View>(R.id.list) != null)
         assertEquals(5L, QuizGamePersistence.stateLive.value!!.gameEndSeen)

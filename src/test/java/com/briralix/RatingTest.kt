@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import timber.log.Timber
+import org.robolectric.shadows.ShadowLog
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
@@ -115,15 +115,11 @@ class RatingTest {
     @Test
     fun reviewFlowRunsOnceAndItsCallbackAlways() {
         val activity = AppHost.start().get()
-        val events = mutableListOf<String>()
-        Timber.plant(object : Timber.Tree() {
-            override fun log(priority: Int, tag: String?, message: String, t: Throwable?) { events.add(message) }
-        })
         var callbacks = 0
         activity.reviewLauncher.launchReview { callbacks++ }
         activity.reviewLauncher.launchReview { callbacks++ }
         assertEquals(2, callbacks)
-        assertEquals(1, events.count { it.startsWith("review_duration: Bundle[{duration=") })
+        assertEquals(1, ShadowLog.getLogsForTag("Analytics").map { it.msg }.count { it.startsWith("review_duration: Bundle[{duration=") })
     }
 
     @Test
