@@ -75,10 +75,11 @@ class PersistenceTest {
         AppHost.solveLevel(activity, 4)
         activity.onBackPressedDispatcher.onBackPressed()
         AppHost.settle()
-        assertEquals("Total points: ${savedPoints().sumOf { it.second }}", activity.findViewById<TextView>(R.id.points).text.toString())
+        val total = savedPoints().sumOf { it.second }
+        assertEquals("Total points: $total", activity.findViewById<TextView>(R.id.points).text.toString())
         activity.findViewById<View>(R.id.nextButton).performClick()
         AppHost.settle()
-        assertEquals(1, ShadowLog.getLogsForTag("Analytics").map { it.msg }.count { it.startsWith("game_completed_5") })
+        assertEquals(listOf("game_completed_5: Bundle[{value=$total}]"), ShadowLog.getLogsForTag("Analytics").map { it.msg }.filter { it.startsWith("game_completed_") })
         // Next went through the in-app review
         assertEquals(1, ShadowLog.getLogsForTag("Analytics").map { it.msg }.count { it.startsWith("review_duration") })
         // Back on the grid, and the end screen does not open again

@@ -77,7 +77,8 @@ class QuizGameViewModel : ViewModel() {
 
     fun trackEndOfGame() {
         // With 12 levels loaded this logs "game_completed_12"; before levels load, the label ends
-        // in 0.
-        sendConversionEvent("game_completed_${levels.value?.size ?: 0}", totalPoints.value ?: 0)
+        // in 0. The points are summed from the saved state, since totalPoints has no value until
+        // something observes it.
+        sendConversionEvent("game_completed_${levels.value?.size ?: 0}", QuizGamePersistence.stateLive.value?.quizList?.sumOf { it.points } ?: 0)
     }
 }
