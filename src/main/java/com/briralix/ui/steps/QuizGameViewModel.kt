@@ -22,9 +22,9 @@ class QuizGameViewModel : ViewModel() {
     /**
      * Observers are notified only when the summed points change, not on every state write.
      */
-    val totalPoints: LiveData<Int> = QuizGamePersistence.stateLive.map { state ->
-        state.quizList.sumOf { it.points }
-    }.distinctUntilChanged()
+    val totalPoints: LiveData<Int> = QuizGamePersistence.stateLive.map(::sumPoints).distinctUntilChanged()
+
+    private fun sumPoints(state: GameState) = state.quizList.sumOf { it.points }
 
     data class LevelInfo(val levels: List<Content>, val solvedLevels: Map<Long, QuizResult>, val showGameEndScreen: Boolean) {
         val solvedLevelIds: Set<Long>
@@ -79,6 +79,6 @@ class QuizGameViewModel : ViewModel() {
         // With 12 levels loaded this logs "game_completed_12"; before levels load, the label ends
         // in 0. The points are summed from the saved state, since totalPoints has no value until
         // something observes it.
-        sendConversionEvent("game_completed_${levels.value?.size ?: 0}", QuizGamePersistence.stateLive.value?.quizList?.sumOf { it.points } ?: 0)
+        sendConversionEvent("game_completed_${levels.value?.size ?: 0}", QuizGamePersistence.stateLive.value?.let(::sumPoints) ?: 0)
     }
 }
