@@ -15,20 +15,17 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowLog
 
 @RunWith(RobolectricTestRunner::class)
 class AnalyticsTest {
-    private fun analyticsLog() = ShadowLog.getLogsForTag("Analytics").map { it.msg }
-
     @Test
     fun finishingLevelOneLogsItsEventsUnderAnalytics() {
         val activity = AppHost.start().get()
         AppHost.openGrid(activity)
         AppHost.solveLevel(activity, 0)
         val points = activity.findViewById<TextView>(R.id.points).text.removePrefix("Points: ")
-        assertTrue(analyticsLog().contains("level_end: Bundle[{level=1}]"))
-        assertTrue(analyticsLog().contains("level1: Bundle[{value=$points}]"))
+        assertTrue(AppHost.analyticsLog().contains("level_end: Bundle[{level=1}]"))
+        assertTrue(AppHost.analyticsLog().contains("level1: Bundle[{value=$points}]"))
     }
 
     @Test
@@ -40,7 +37,7 @@ class AnalyticsTest {
         } finally {
             AnalyticsFlags.instance.isEnabled = true
         }
-        assertFalse(analyticsLog().any { it.startsWith("level5") })
+        assertFalse(AppHost.analyticsLog().any { it.startsWith("level5") })
     }
 
     @Test

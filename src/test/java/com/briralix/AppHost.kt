@@ -23,6 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.ShadowToast
 import timber.log.Timber
@@ -111,6 +112,9 @@ object AppHost {
             settle(100)
         }
     }
+
+    /** What the app logged under its Analytics tag, oldest first. */
+    fun analyticsLog(): List<String> = ShadowLog.getLogsForTag("Analytics").map { it.msg }
 
     /** Taps the item with this title in the popup menu that is showing. */
     fun clickPopupItem(title: String) {

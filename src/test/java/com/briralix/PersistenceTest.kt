@@ -13,7 +13,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLog
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -79,9 +78,9 @@ class PersistenceTest {
         assertEquals("Total points: $total", activity.findViewById<TextView>(R.id.points).text.toString())
         activity.findViewById<View>(R.id.nextButton).performClick()
         AppHost.settle()
-        assertEquals(listOf("game_completed_5: Bundle[{value=$total}]"), ShadowLog.getLogsForTag("Analytics").map { it.msg }.filter { it.startsWith("game_completed_") })
+        assertEquals(listOf("game_completed_5: Bundle[{value=$total}]"), AppHost.analyticsLog().filter { it.startsWith("game_completed_") })
         // Next went through the in-app review
-        assertEquals(1, ShadowLog.getLogsForTag("Analytics").map { it.msg }.count { it.startsWith("review_duration") })
+        assertEquals(1, AppHost.analyticsLog().count { it.startsWith("review_duration") })
         // Back on the grid, and the end screen does not open again
         assertTrue(activity.findViewById<View>(R.id.list) != null)
         assertEquals(5L, QuizGamePersistence.stateLive.value!!.gameEndSeen)

@@ -17,7 +17,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowLog
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
@@ -119,7 +118,7 @@ class RatingTest {
         activity.reviewLauncher.launchReview { callbacks++ }
         activity.reviewLauncher.launchReview { callbacks++ }
         assertEquals(2, callbacks)
-        assertEquals(1, ShadowLog.getLogsForTag("Analytics").map { it.msg }.count { it.startsWith("review_duration: Bundle[{duration=") })
+        assertEquals(1, AppHost.analyticsLog().count { it.startsWith("review_duration: Bundle[{duration=") })
     }
 
     @Test
