@@ -1,14 +1,10 @@
 package com.briralix
 
 import android.view.View
-import android.widget.Button
-import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
-import androidx.recyclerview.widget.RecyclerView
 import app.content.ContentStore
 import app.quiz.QuizGamePersistence
-import com.briralix.activity.MainActivity
 import com.briralix.ui.steps.StepsViewModel
 import com.briralix.quiz.proto.`QuizProto$QuizResult` as QuizResult
 import org.junit.Assert.assertEquals
