@@ -6,7 +6,7 @@ package app.ads;
 public interface AdEventListener {
     void onClosed();
 
-    void onResult(boolean z);
+    void onResult(boolean loaded);
 
     void onShown();
 }

@@ -23,40 +23,35 @@ public final class AdLoader {
     public final FragmentActivity activity;
     public volatile long backoffMillis;
     public volatile AdHandler currentHandler;
-    public volatile long createdTime;
+    public volatile long lastShownAt;
     public volatile long lastAttemptTime;
     public volatile long lastFailureTime;
     public final long minIntervalMillis;
-    public final int weight;
+    public final int intervalSeconds;
     public final List<Pair<Integer, AdHandler>> weightedHandlers;
 
-    public AdLoader(FragmentActivity activity, int i) {
+    public AdLoader(FragmentActivity activity, int intervalSeconds) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         this.activity = activity;
-        this.weight = i;
-        this.createdTime = SystemClock.elapsedRealtime();
+        this.intervalSeconds = intervalSeconds;
+        this.lastShownAt = SystemClock.elapsedRealtime();
         // Retry delay after a failure starts at 30 s. A new attempt is allowed at most once per 60
         // s.
         this.backoffMillis = 30000L;
         this.minIntervalMillis = 60000L;
-        // A weight of 0 or less keeps the handler list empty and starts no load.
-        if (this.weight > 0) {
+        // An interval of 0 or less keeps the handler list empty and starts no load.
+        if (this.intervalSeconds > 0) {
             List<Pair<Integer, AdHandler>> handlerList = new ArrayList<>();
             int remainingPromille = 1000;
             AppSharedProto$AdSettings adSettings = ContentStore.getSettings().getAdSettings();
-            Intrinsics.checkNotNullExpressionValue(adSettings, "LoadedContent.get().adSettings");
             if (adSettings.getAdmobPromille() > 0) {
-                AppSharedProto$AdSettings adSettings2 = ContentStore.getSettings().getAdSettings();
-                Intrinsics.checkNotNullExpressionValue(adSettings2, "LoadedContent.get().adSettings");
-                int admobPromille = adSettings2.getAdmobPromille();
-                Intrinsics.checkNotNullParameter(activity, "activity");
-                Pair<Integer, AdHandler> admobEntry = new Pair<>(Integer.valueOf(admobPromille), new AdmobInterstitialHandler(activity));
-                handlerList.add(admobEntry);
+                int admobPromille = adSettings.getAdmobPromille();
+                handlerList.add(new Pair<>(admobPromille, new AdmobInterstitialHandler(activity)));
                 // Weights are promille of 1000: AdMob 300 leaves 700 for the default handler.
                 // AdMob at 1000 or more leaves it 0 or less.
                 remainingPromille = 1000 - admobPromille;
             }
-            handlerList.add(new Pair<>(Integer.valueOf(remainingPromille), new DefaultInterstitialHandler(activity)));
+            handlerList.add(new Pair<>(remainingPromille, new DefaultInterstitialHandler(activity)));
             this.weightedHandlers = handlerList;
             loadAd();
             return;
@@ -81,36 +76,34 @@ public final class AdLoader {
         // Skips while a handler is set, within 60 s of the last attempt, or within the backoff
         // after the last failure.
         if (this.currentHandler != null || this.lastAttemptTime + this.minIntervalMillis > SystemClock.elapsedRealtime() || this.lastFailureTime + this.backoffMillis > SystemClock.elapsedRealtime()) {
-            AdHandler adHandler = this.currentHandler;
             return;
         }
         // Stamped before loading, so a slow load still blocks new attempts for the full interval.
         this.lastAttemptTime = SystemClock.elapsedRealtime();
-        List filtered = new ArrayList();
-        for (Object next : this.weightedHandlers) {
+        List<Pair<Integer, AdHandler>> filtered = new ArrayList<>();
+        for (Pair<Integer, AdHandler> next : this.weightedHandlers) {
             // Weights of 0 or less are left out, so they are never chosen and never enter the
             // total.
-            if (((Number) ((Pair) next).getFirst()).intValue() > 0) {
+            if (next.getFirst() > 0) {
                 filtered.add(next);
             }
         }
-        List candidates = CollectionsKt.toMutableList(filtered);
+        List<Pair<Integer, AdHandler>> candidates = CollectionsKt.toMutableList(filtered);
         ArrayList<Integer> weights = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(candidates, 10));
-        for (Object candidate : candidates) {
-            weights.add(Integer.valueOf(((Number) ((Pair) candidate).getFirst()).intValue()));
+        for (Pair<Integer, AdHandler> candidate : candidates) {
+            weights.add(candidate.getFirst());
         }
-        Intrinsics.checkNotNullParameter(weights, "$this$sum");
         int total = 0;
         for (Integer weightValue : weights) {
-            total += weightValue.intValue();
+            total += weightValue;
         }
-        ArrayList chosen = new ArrayList();
-        ArrayList remaining = (ArrayList) candidates;
+        ArrayList<AdHandler> chosen = new ArrayList<>();
+        List<Pair<Integer, AdHandler>> remaining = candidates;
         // Orders the handlers by repeated random picks, each weighted by its share of the remaining total.
         while (!remaining.isEmpty()) {
             // The last candidate is added without a roll.
             if (remaining.size() == 1) {
-                chosen.add(((Pair) remaining.get(0)).getSecond());
+                chosen.add(remaining.get(0).getSecond());
                 break;
             } else {
                 int roll = Random.Default.nextInt(total);
@@ -118,19 +111,17 @@ public final class AdLoader {
                 // Example with weights 300 and 700 (total 1000): a roll of 450 passes 300, leaving
                 // 150 < 700, so the 700 entry comes first. Total drops to 700 and the 300 entry
                 // follows.
-                while (roll >= ((Number) ((Pair) remaining.get(position)).getFirst()).intValue()) {
-                    roll -= ((Number) ((Pair) remaining.get(position)).getFirst()).intValue();
+                while (roll >= remaining.get(position).getFirst()) {
+                    roll -= remaining.get(position).getFirst();
                     position++;
                 }
-                chosen.add(((Pair) remaining.get(position)).getSecond());
-                total -= ((Number) ((Pair) remaining.get(position)).getFirst()).intValue();
+                chosen.add(remaining.get(position).getSecond());
+                total -= remaining.get(position).getFirst();
                 remaining.remove(position);
             }
         }
-        String chosenMessage = "Chose " + chosen;
         CompositeHandler compositeHandler = new CompositeHandler(chosen);
         InterstitialPreloader interstitialPreloader = new InterstitialPreloader(this, compositeHandler);
-        Intrinsics.checkNotNullParameter(interstitialPreloader, "listener");
         // Same steps as CompositeHandler.load, with the InterstitialPreloader as the listener.
         compositeHandler.listener = interstitialPreloader;
         compositeHandler.state = CompositeHandler.HandlerState.LOADING;

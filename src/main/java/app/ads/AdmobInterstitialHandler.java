@@ -47,7 +47,7 @@ public final class AdmobInterstitialHandler implements AdHandler {
                     }
                     oa instance = oa.b;
                     if (instance != null) {
-                        instance.b(activity, (String) null);
+                        instance.b(activity, null);
                         // manager.c is set only after these calls, so a thrown RemoteException
                         // leaves setup to be tried again on the next load.
                         manager.b(activity);
@@ -56,7 +56,7 @@ public final class AdmobInterstitialHandler implements AdHandler {
                         manager.b.R();
                         cj2 service = manager.b;
                         kk2 initCallback = new kk2(manager, activity);
-                        service.F7((String) null, new d.f.b.c.e.b<>(initCallback));
+                        service.F7(null, new d.f.b.c.e.b<>(initCallback));
                         // Only sent when a or b differs from -1; the all -1 configuration is
                         // skipped.
                         if (!(manager.e.a == -1 && manager.e.b == -1)) {
@@ -90,21 +90,9 @@ public final class AdmobInterstitialHandler implements AdHandler {
         // Each load replaces the previous interstitial, so show always acts on the newest one.
         this.interstitial = new k_2(this.activity);
         this.interstitial.c(this.activity.getResources().getString(R.string.admob_interstitial_id));
-        k_2 listenerTarget = this.interstitial;
-        if (listenerTarget != null) {
-            // The listener is attached before the request so load results reach it.
-            listenerTarget.b(new AdmobListenerAdapter(adEventListener));
-            k_2 requestTarget = this.interstitial;
-            if (requestTarget != null) {
-                requestTarget.a(new d.f.b.c.a.e_2.a().a());
-            } else {
-                Intrinsics.throwUninitializedPropertyAccessException("interstitial");
-                throw null;
-            }
-        } else {
-            Intrinsics.throwUninitializedPropertyAccessException("interstitial");
-            throw null;
-        }
+        // The listener is attached before the request so load results reach it.
+        this.interstitial.b(new AdmobListenerAdapter(adEventListener));
+        this.interstitial.a(new d.f.b.c.a.e_2.a().a());
     }
 
     @Override

@@ -7,13 +7,13 @@ import kotlin.jvm.internal.Ref;
  */
 public final class ChildListener implements AdEventListener {
     public final int index;
-    public final Ref.BooleanRef loaded;
+    public final Ref.BooleanRef failureHandled;
     public final CompositeHandler owner;
 
-    public ChildListener(CompositeHandler compositeHandler, int i, Ref.BooleanRef loaded) {
+    public ChildListener(CompositeHandler compositeHandler, int index, Ref.BooleanRef failureHandled) {
         this.owner = compositeHandler;
-        this.index = i;
-        this.loaded = loaded;
+        this.index = index;
+        this.failureHandled = failureHandled;
     }
 
     @Override
@@ -22,23 +22,18 @@ public final class ChildListener implements AdEventListener {
     }
 
     @Override
-    public final void onResult(boolean z) {
-        if (z) {
-            String tag = this.owner.tag;
-            String simpleName = this.owner.handlers.get(this.index).getClass().getSimpleName();
+    public final void onResult(boolean loaded) {
+        if (loaded) {
             // The owner points at this child so show() uses the ad that loaded.
             this.owner.index = this.index;
             this.owner.state = CompositeHandler.HandlerState.LOADED;
             CompositeHandler.getListener(this.owner).onResult(true);
-        } else if (!this.loaded.element) {
+        } else if (!this.failureHandled.element) {
             // A failure is handled only once per child so the next handler is not started twice.
-            this.loaded.element = true;
-            String tag = this.owner.tag;
-            String simpleName = this.owner.handlers.get(this.index).getClass().getSimpleName();
-            CompositeHandler compositeHandler = this.owner;
+            this.failureHandled.element = true;
             // Moves on from the owner's current index, which is this child's index during a normal
             // attempt.
-            compositeHandler.index = compositeHandler.index + 1;
+            this.owner.index++;
             this.owner.loadNext();
         }
     }

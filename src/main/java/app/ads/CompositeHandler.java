@@ -1,7 +1,5 @@
 package app.ads;
 
-import app.util.text.builder.StringBuilders;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
@@ -53,10 +51,6 @@ public final class CompositeHandler implements AdHandler {
         if (this.state == HandlerState.LOADED) {
             this.handlers.get(this.index).show();
         } else {
-            StringBuilder builder = StringBuilders.builderOf("State is ");
-            builder.append(this.state);
-            builder.append(" instead of LOADED when show() is called");
-            builder.toString();
             this.state = HandlerState.LOADING;
             this.index = 0;
             loadNext();
@@ -67,10 +61,7 @@ public final class CompositeHandler implements AdHandler {
     public final void loadNext() {
         if (this.index < this.handlers.size()) {
             AdHandler adHandler = this.handlers.get(this.index);
-            int i = this.index;
-            Ref.BooleanRef loaded = new Ref.BooleanRef();
-            loaded.element = false;
-            adHandler.load(new ChildListener(this, i, loaded));
+            adHandler.load(new ChildListener(this, this.index, new Ref.BooleanRef()));
             return;
         }
         // Also reached at once for an empty list, giving onResult(false) without any child being

@@ -26,10 +26,10 @@ class AdsTest {
     fun levelTapShowsTheAdOnlyOnceTheIntervalHasPassed() {
         val activity = AppHost.start().get()
         val ads = activity.interstitialDisplayer
-        val startedAt = ads.createdTime
+        val startedAt = ads.lastShownAt
         AppHost.level(AppHost.openGrid(activity), 0).performClick()
         AppHost.settle()
-        assertEquals(startedAt, ads.createdTime)
+        assertEquals(startedAt, ads.lastShownAt)
 
         activity.onBackPressedDispatcher.onBackPressed()
         AppHost.settle()
@@ -37,7 +37,7 @@ class AdsTest {
         AppHost.level(AppHost.grid(activity), 0).performClick()
         AppHost.settle()
         // Shown: stamped now, and loading again for the next tap
-        assertTrue(ads.createdTime >= startedAt + 61000)
+        assertTrue(ads.lastShownAt >= startedAt + 61000)
         assertTrue(ads.currentHandler is CompositeHandler)
     }
 

@@ -19,6 +19,6 @@ class StartTest {
         }
         // res/raw/settings: five levels and a 60 s interstitial interval
         assertEquals(listOf(1L, 2L, 3L, 4L, 5L), ContentStore.getSettings().contentList.map { it.id })
-        assertEquals(60, activity.interstitialDisplayer.weight)
+        assertEquals(60, activity.interstitialDisplayer.intervalSeconds)
     }
 }

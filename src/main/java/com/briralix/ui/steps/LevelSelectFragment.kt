@@ -28,11 +28,11 @@ class LevelSelectFragment : Fragment() {
             val displayer = (requireActivity() as MainActivity).interstitialDisplayer
             displayer.loadAd()
             // Show the interstitial only once the configured interval has passed since the last one
-            if (displayer.weight > 0) {
+            if (displayer.intervalSeconds > 0) {
                 val now = SystemClock.elapsedRealtime()
                 // The check is in milliseconds. With intervalSeconds 30 and lastShownAt 100000,
                 // the ad shows only after elapsedRealtime passes 130000.
-                if (now > displayer.weight * 1000L + displayer.createdTime) {
+                if (now > displayer.intervalSeconds * 1000L + displayer.lastShownAt) {
                     displayer.loadAd()
                     displayer.currentHandler?.show()
                 }
