@@ -21,11 +21,8 @@ public final class BackPressCallback extends OnBackPressedCallback {
     public final NavController navController;
     public final Context context;
 
-    /**
-     * z is the starting enabled state handed to OnBackPressedCallback.
-     */
-    public BackPressCallback(MainActivity mainActivity, NavController navController, Context context, boolean z) {
-        super(z);
+    public BackPressCallback(MainActivity mainActivity, NavController navController, Context context, boolean enabled) {
+        super(enabled);
         this.activity = mainActivity;
         this.navController = navController;
         this.context = context;
@@ -33,7 +30,7 @@ public final class BackPressCallback extends OnBackPressedCallback {
 
     @Override
     public void handleOnBackPressed() {
-        boolean z;
+        boolean atStartDestination;
         NavDestination destination = this.navController.getCurrentDestination();
         // With no current destination, no interstitial is shown.
         if (destination != null) {
@@ -42,14 +39,12 @@ public final class BackPressCallback extends OnBackPressedCallback {
             if (graph == null) {
                 throw new IllegalStateException("You must call setGraph() before calling getGraph()");
             }
-            Intrinsics.checkNotNullExpressionValue(graph, "navController.graph");
-            // The graph's n is taken as its start destination id.
-            z = destinationId == graph.getStartDestination();
+            atStartDestination = destinationId == graph.getStartDestination();
         } else {
-            z = false;
+            atStartDestination = false;
         }
         // Leaving from the start destination shows the exit interstitial first.
-        if (z) {
+        if (atStartDestination) {
             k_2 builder = this.activity.exitInterstitialBuilder;
             if (builder != null) {
                 builder.f(this.context);

@@ -11,8 +11,7 @@ public final class ClearValueClickListener implements DialogInterface.OnClickLis
     public static final ClearValueClickListener instance = new ClearValueClickListener();
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
-        ContentStore loadedContent = ContentStore.INSTANCE;
+    public final void onClick(DialogInterface dialogInterface, int which) {
         // Any button press resets the message to the empty string.
         ContentStore.message.setValue("");
     }

@@ -2,7 +2,6 @@ package app.dialog;
 
 import android.content.DialogInterface;
 
-import app.content.ContentStore;
 import com.briralix.activity.MainActivity.ExitDialogHost;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -19,8 +18,7 @@ public final class ContextClickListener implements DialogInterface.OnClickListen
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
-        ContentStore loadedContent = ContentStore.INSTANCE;
+    public final void onClick(DialogInterface dialogInterface, int which) {
         Intrinsics.checkNotNullParameter(this.host.activity, "context");
     }
 }

@@ -23,12 +23,12 @@ public final class RateNowListener implements DialogInterface.OnClickListener {
             // Logged before launching, so the event counts for both the store app and the web
             // fallback.
             AnalyticsTracker.instance.logEvent("rate_app", null);
-            this.parent.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(marketUrl)));
+            this.parent.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(marketUrl)));
         } catch (ActivityNotFoundException e) {
             // No store app installed, open the store web page instead
             StringBuilder webUrl = StringBuilders.builderOf("http://play.google.com/store/apps/details?id=");
             webUrl.append(this.parent.context.getPackageName());
-            this.parent.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(webUrl.toString())));
+            this.parent.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(webUrl.toString())));
         }
         // Runs only when one of the two launches got through. It moves the state one step on, as
         // "No, thanks" does.

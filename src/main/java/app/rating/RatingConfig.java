@@ -14,13 +14,11 @@ public final class RatingConfig {
     }
 
     // Bits of mask select which arguments fall back to their defaults
-    public RatingConfig(int i, int i2, int mask) {
+    public RatingConfig(int installDays, int launchTimes, int mask) {
         // Bit 1 replaces installDays with 7 and bit 2 replaces launchTimes with 10. For example,
         // (5, 20, 1) gives 7 and 20, and (5, 20, 2) gives 5 and 10.
-        int i4 = (mask & 1) != 0 ? 7 : i;
-        int i5 = (mask & 2) != 0 ? 10 : i2;
-        this.installDays = i4;
-        this.launchTimes = i5;
+        this.installDays = (mask & 1) != 0 ? 7 : installDays;
+        this.launchTimes = (mask & 2) != 0 ? 10 : launchTimes;
     }
 
     public RatingConfig(int installDays, int launchTimes) {

@@ -74,7 +74,7 @@ public final class RatingManager {
 
     // Reads the saved progress back, counts this launch and shows the prompt that is due
     public final void onAppStart(Context context) {
-        SharedPreferences prefs = context.getSharedPreferences("rss", 0);
+        SharedPreferences prefs = context.getSharedPreferences("rss", Context.MODE_PRIVATE);
         state = RatingState.values()[prefs.getInt("rss_state", RatingState.WAITING_FOR_RATE.ordinal())];
         firstLaunchMillis = prefs.getLong("rss_start_date", System.currentTimeMillis());
         launchCount = prefs.getInt("rss_launch_times", 0) + 1;
@@ -85,8 +85,8 @@ public final class RatingManager {
     }
 
     public final void saveState(Context context) {
-        // Mode 0 is MODE_PRIVATE. The keys must match whatever reads this state back.
-        SharedPreferences sharedPreferences = context.getSharedPreferences("rss", 0);
+        // The keys must match whatever reads this state back.
+        SharedPreferences sharedPreferences = context.getSharedPreferences("rss", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putInt("rss_state", state.ordinal());
         editor.putLong("rss_start_date", firstLaunchMillis);
@@ -121,7 +121,7 @@ public final class RatingManager {
     public final boolean shouldShowRating() {
         // Either criterion is enough. With (7, 10), the prompt shows after 10 launches or 7 days
         // since firstLaunchMillis, whichever comes first.
-        if (launchCount >= config.launchTimes || System.currentTimeMillis() - firstLaunchMillis >= TimeUnit.DAYS.toMillis((long) config.installDays)) {
+        if (launchCount >= config.launchTimes || System.currentTimeMillis() - firstLaunchMillis >= TimeUnit.DAYS.toMillis(config.installDays)) {
             return true;
         }
         return false;

@@ -25,10 +25,7 @@ public final class ReviewDurationTracker<ResultT> implements d.f.b.e.a.g.a<Void>
         // example, a start at 1,000 and completion at 4,500 logs 3,500.
         long duration = System.currentTimeMillis() - this.startTime;
         AnalyticsTracker analyticsTracker = AnalyticsTracker.instance;
-        Pair[] data = new Pair[1];
-        Long durationValue = duration;
-        data[0] = new Pair<>("duration", durationValue);
-        analyticsTracker.logEvent("review_duration", BundleKt.bundleOf(data));
+        analyticsTracker.logEvent("review_duration", BundleKt.bundleOf(new Pair<>("duration", duration)));
         // The task is never inspected, so the callback runs whatever its outcome.
         this.callback.invoke();
     }

@@ -43,8 +43,8 @@ public final class ReviewLauncher {
         }
         ReviewManagerInitializer initializer = new ReviewManagerInitializer();
         this.reviewManager = LazyKt.lazy(initializer);
-        // Mode 0 is MODE_PRIVATE. This file is separate from the "rss" file used by RatingManager.
-        this.prefs = activity.getSharedPreferences("reviewLauncher", 0);
+        // This file is separate from the "rss" file used by RatingManager.
+        this.prefs = activity.getSharedPreferences("reviewLauncher", Context.MODE_PRIVATE);
     }
 
     // Asks ahead for the review info that launchReview needs

@@ -35,11 +35,11 @@ public final class ScheduleNotificationTask implements Runnable {
         if (!StringsKt.isBlank(message24H)) {
             // 24 hours is 86,400 seconds and 7 days is 604,800 seconds. Both are counted from when
             // this task runs.
-            scheduler.scheduleNotification(context, TimeUnit.HOURS.toSeconds((long) 24), settings.getMessage24H());
+            scheduler.scheduleNotification(context, TimeUnit.HOURS.toSeconds(24), settings.getMessage24H());
         }
         String message7D = settings.getMessage7D();
         if (!StringsKt.isBlank(message7D)) {
-            scheduler.scheduleNotification(context, TimeUnit.DAYS.toSeconds((long) 7), settings.getMessage7D());
+            scheduler.scheduleNotification(context, TimeUnit.DAYS.toSeconds(7), settings.getMessage7D());
         }
     }
 }

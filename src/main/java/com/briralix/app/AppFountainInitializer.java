@@ -29,13 +29,10 @@ public final class AppFountainInitializer implements Initializer {
         // The sink is assigned before the content job below is launched.
         AnalyticsRegistry.sink = new LogEventSink();
         Timber.plant(new Timber.DebugTree());
-        ContentStore contentStore = ContentStore.INSTANCE;
-        // The result is dropped. Mode 0 is MODE_PRIVATE, so this call only loads or creates the
-        // private "content" preferences file.
-        context.getSharedPreferences("content", 0);
+        // The result is dropped, so this call only loads or creates the private "content"
+        // preferences file.
+        context.getSharedPreferences("content", Context.MODE_PRIVATE);
         ContentStore.job = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, new SettingsLoader(context, null));
-        ContentStore contentStore2 = ContentStore.INSTANCE;
-        ContentStore contentStore3 = ContentStore.INSTANCE;
         // Re-apply the current settings with the last flag switched off
         Typeface typeface = Toasty.typeface;
         int size = Toasty.textSize;
