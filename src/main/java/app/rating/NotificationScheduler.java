@@ -10,8 +10,6 @@ import androidx.work.NetworkType;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkManager;
 
-import java.util.Collections;
-import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 public final class NotificationScheduler {
@@ -38,23 +36,12 @@ public final class NotificationScheduler {
             // ScheduleNotificationTask cancels by this same tag, so both places must change
             // together.
             requestBuilder.addTag("af_not");
-            kotlin.Pair[] pairs = {new kotlin.Pair<>("msg", message)};
             Data.Builder dataBuilder = new Data.Builder();
-            int i = 0;
-            // The bound 1 matches the single entry in pairs. Add to both together.
-            while (i < 1) {
-                kotlin.Pair pair = pairs[i];
-                i++;
-                dataBuilder.put((String) pair.getFirst(), pair.getSecond());
-            }
+            dataBuilder.put("msg", message);
             requestBuilder.setInputData(dataBuilder.build());
             OneTimeWorkRequest oneTimeRequest = requestBuilder.build();
             WorkManager workManager = WorkManager.getInstance(context);
-            List singletonList = Collections.singletonList(oneTimeRequest);
-            if (singletonList.isEmpty()) {
-                throw new IllegalArgumentException("beginWith needs at least one OneTimeWorkRequest.");
-            }
-            workManager.beginWith(singletonList).enqueue();
+            workManager.enqueue(oneTimeRequest);
         } else {
             throw new IllegalArgumentException("The given initial delay is too large and will cause an overflow!");
         }
