@@ -1,7 +1,6 @@
 package com.briralix.app;
 
 import android.content.Context;
-import android.graphics.Typeface;
 
 import androidx.startup.Initializer;
 
@@ -33,13 +32,7 @@ public final class AppFountainInitializer implements Initializer {
         // preferences file.
         context.getSharedPreferences("content", Context.MODE_PRIVATE);
         ContentStore.job = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, new SettingsLoader(context, null));
-        // Re-apply the current settings with the last flag switched off
-        Typeface typeface = Toasty.typeface;
-        int size = Toasty.textSize;
-        boolean enabled = Toasty.tintIcon;
-        Toasty.typeface = typeface;
-        Toasty.textSize = size;
-        Toasty.tintIcon = enabled;
+        // A new toast cancels the one showing instead of queueing behind it
         Toasty.allowQueue = false;
         // androidx.startup keeps this return value as this initializer's result.
         return Unit.INSTANCE;
