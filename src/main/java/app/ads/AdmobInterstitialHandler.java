@@ -3,7 +3,7 @@ package app.ads;
 import android.app.Activity;
 import android.os.RemoteException;
 
-import app.R;
+import com.briralix.R;
 
 import d.d.p.x1;
 import d.f.b.c.a.k_2;

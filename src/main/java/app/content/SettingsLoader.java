@@ -2,7 +2,7 @@ package app.content;
 
 import android.content.Context;
 
-import app.R;
+import com.briralix.R;
 
 import com.briralix.generator.proto.AppSharedProto$RuntimeSettings;
 

@@ -15,7 +15,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.Navigation
 import app.quiz.ClearQuizResultJob
 import app.quiz.QuizGamePersistence
-import app.core.quiz.R
+import com.briralix.R
 import app.quiz.SetGameEndSeenJob
 import app.rating.RatingManager
 import com.briralix.quiz.proto.`QuizProto$QuizResult` as QuizResult
