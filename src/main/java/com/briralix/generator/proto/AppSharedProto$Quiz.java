@@ -10,7 +10,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import app.proto.GameStateOrBuilder;
 import app.proto.ProtoHolder;
 
 import java.io.InputStream;
@@ -353,11 +352,11 @@ public final class AppSharedProto$Quiz extends GeneratedMessageLite<AppSharedPro
         return this.imageAnswer_;
     }
 
-    public GameStateOrBuilder getImageAnswerOrBuilder(int i) {
+    public MessageLiteOrBuilder getImageAnswerOrBuilder(int i) {
         return this.imageAnswer_.get(i);
     }
 
-    public List<? extends GameStateOrBuilder> getImageAnswerOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getImageAnswerOrBuilderList() {
         return this.imageAnswer_;
     }
 

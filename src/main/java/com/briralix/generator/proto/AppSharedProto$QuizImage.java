@@ -6,16 +6,16 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import app.proto.GameStateOrBuilder;
 import app.proto.ProtoHolder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-public final class AppSharedProto$QuizImage extends GeneratedMessageLite<AppSharedProto$QuizImage, AppSharedProto$QuizImage.Builder> implements GameStateOrBuilder {
+public final class AppSharedProto$QuizImage extends GeneratedMessageLite<AppSharedProto$QuizImage, AppSharedProto$QuizImage.Builder> implements MessageLiteOrBuilder {
     public static final int LICENSE_FIELD_NUMBER = 2;
     public static final AppSharedProto$QuizImage DEFAULT_INSTANCE;
     public static volatile Parser<AppSharedProto$QuizImage> PARSER = null;
@@ -25,7 +25,7 @@ public final class AppSharedProto$QuizImage extends GeneratedMessageLite<AppShar
     public String url_;
     public String website_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<AppSharedProto$QuizImage, AppSharedProto$QuizImage.Builder> implements GameStateOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<AppSharedProto$QuizImage, AppSharedProto$QuizImage.Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(AppSharedProto$QuizImage.DEFAULT_INSTANCE);
         }
