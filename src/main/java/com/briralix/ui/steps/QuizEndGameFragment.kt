@@ -140,13 +140,13 @@ public class QuizEndGameFragment : Fragment() {
 
                 // alternate the side the confetti is shot from
                 launch {
-                    var block = false
+                    var left = false
                     while(true)
                     {
                         // Flipping before the first call means the first side shot comes from the
                         // left.
-                        block = !block
-                        showConfetti(left = block)
+                        left = !left
+                        showConfetti(left = left)
 
                         // adjust how heavy the side bombardment is
                         delay(1000)

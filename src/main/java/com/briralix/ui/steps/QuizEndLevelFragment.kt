@@ -35,19 +35,19 @@ class QuizEndLevelFragment : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        val inflate = inflater.inflate(
+        val root = inflater.inflate(
             R.layout.fragment_quiz_end,
             container, false
         )
 
         // ---- Answer counters ----
         viewModel.correctAnswers.observe(viewLifecycleOwner) { correct ->
-            inflate.findViewById<TextView>(ViewIds.correctAnswers).text =
+            root.findViewById<TextView>(ViewIds.correctAnswers).text =
                 getString(R.string.correct_answers, correct)
         }
 
         viewModel.wrongAnswers.observe(viewLifecycleOwner) { wrong ->
-            inflate.findViewById<TextView>(ViewIds.wrongAnswers).text =
+            root.findViewById<TextView>(ViewIds.wrongAnswers).text =
                 getString(R.string.wrong_answers, wrong)
         }
 
@@ -70,27 +70,26 @@ class QuizEndLevelFragment : Fragment() {
 
         // This value comes from the snapshot taken when the view was created, so later counter
         // changes update the counter texts but not the points.
-        inflate.findViewById<TextView>(ViewIds.points).text =
+        root.findViewById<TextView>(ViewIds.points).text =
             getString(R.string.points_earned, result.points)
 
         // ---- Localize "quiz_finished" string ----
-        inflate.findViewById<TextView>(ViewIds.congrats).text =
+        root.findViewById<TextView>(ViewIds.congrats).text =
             getString(R.string.quiz_finished, "Level ${result.id}")
 
         // ---- Animate results in after a delay ----
         lifecycleScope.launch {
             val resultViews = arrayOf<View>(
-                inflate.findViewById<TextView>(ViewIds.congrats),
-                inflate.findViewById<TextView>(ViewIds.correctAnswers),
-                inflate.findViewById<TextView>(ViewIds.wrongAnswers),
-                inflate.findViewById<TextView>(ViewIds.points)
+                root.findViewById<TextView>(ViewIds.congrats),
+                root.findViewById<TextView>(ViewIds.correctAnswers),
+                root.findViewById<TextView>(ViewIds.wrongAnswers),
+                root.findViewById<TextView>(ViewIds.points)
             )
             showWithDelay(300L, *resultViews) { it.scaleIn() }
 
             // ---- Pulsate points ----
             delay(300)
-            val pulsate = inflate.findViewById<TextView>(ViewIds.points)
-            pulsate.pulsate()
+            root.findViewById<TextView>(ViewIds.points).pulsate()
         }
 
         // ---- Track progress ----
@@ -105,7 +104,7 @@ class QuizEndLevelFragment : Fragment() {
         // ---- Confetti ----
         showConfetti()
 
-        return inflate
+        return root
     }
 
     private fun showConfetti() {
@@ -117,10 +116,10 @@ class QuizEndLevelFragment : Fragment() {
         }
     }
 
-    private fun KonfettiView.addParticles(degrees: Double, degrees2: Double, xOffset: Int) {
+    private fun KonfettiView.addParticles(angleFrom: Double, angleTo: Double, xOffset: Int) {
         val party = build().apply {
             addColors(Color.YELLOW, Color.GREEN, Color.MAGENTA)
-            setDirection(degrees, degrees2)
+            setDirection(angleFrom, angleTo)
             setSpeed(12f, 25f)
             setFadeOutEnabled(true)
             setTimeToLive(2000L)

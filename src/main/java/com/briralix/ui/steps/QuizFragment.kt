@@ -272,10 +272,9 @@ class QuizFragment : Fragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Reads the same key that newInstance writes as PARAM_CONTENT. The fragment cannot run
-        // without a quiz, so a missing argument fails in onCreate rather than later in
-        // onCreateView.
-        quiz = requireArguments().getByteArray("content")?.let {
+        // The fragment cannot run without a quiz, so a missing argument fails in onCreate rather
+        // than later in onCreateView.
+        quiz = requireArguments().getByteArray(PARAM_CONTENT)?.let {
             Quiz.parseFrom(it)
         } ?: throw IllegalStateException("no quiz")
     }
