@@ -39,22 +39,17 @@ public final class StepsViewModel extends ViewModel {
         super();
         this.state = state;
         // There is no default here, so steps emits nothing until a contentId has been set.
-        MutableLiveData<Long> contentIdLiveData = this.state.getLiveData("contentId");
-        this.contentId = contentIdLiveData;
+        this.contentId = this.state.getLiveData("contentId");
         // Look up the content for the current id, restricted to step content
-        LiveData<AppSharedProto$Content> content = Transformations.switchMap(contentIdLiveData, new Function1<Long, LiveData<AppSharedProto$Content>>() {
+        LiveData<AppSharedProto$Content> content = Transformations.switchMap(this.contentId, new Function1<Long, LiveData<AppSharedProto$Content>>() {
             @Override
             public final LiveData<AppSharedProto$Content> invoke(Long id) {
-                ContentStore contentStore = ContentStore.INSTANCE;
-                long longValue = id.longValue();
-                AppSharedProto$Content.ContentCase contentCase = AppSharedProto$Content.ContentCase.STEPS;
-                LiveData contentById = Transformations.map(ContentStore.settingsLive, new ContentById<>(longValue));
-                LiveData contentOfCase = Transformations.map(contentById, new ContentCaseFilter<>(contentCase));
-                return contentOfCase;
+                LiveData contentById = Transformations.map(ContentStore.settingsLive, new ContentById<>(id));
+                return Transformations.map(contentById, new ContentCaseFilter<>(AppSharedProto$Content.ContentCase.STEPS));
             }
         });
         // A null content becomes null steps, so observers of steps must handle null.
-        LiveData<AppSharedProto$Steps> stepsLiveData = Transformations.map(content, new Function1<AppSharedProto$Content, AppSharedProto$Steps>() {
+        this.steps = Transformations.map(content, new Function1<AppSharedProto$Content, AppSharedProto$Steps>() {
             @Override
             public final AppSharedProto$Steps invoke(AppSharedProto$Content content) {
                 if (content != null) {
@@ -63,23 +58,16 @@ public final class StepsViewModel extends ViewModel {
                 return null;
             }
         });
-        this.steps = stepsLiveData;
-        MutableLiveData<Integer> selectedIndexLiveData = this.state.getLiveData("selectedIndex", 0);
-        this.selectedIndex = selectedIndexLiveData;
+        this.selectedIndex = this.state.getLiveData("selectedIndex", 0);
         // -1 means no step has been completed yet. The value only ever rises (see
         // updateCompletedIndex).
-        MutableLiveData<Integer> completedIndexLiveData = this.state.getLiveData("completedIndex", -1);
-        this.completedIndex = completedIndexLiveData;
-        MutableLiveData<Integer> correctLiveData = this.state.getLiveData("correct", 0);
-        this.correctAnswers = correctLiveData;
-        MutableLiveData<Integer> wrongLiveData = this.state.getLiveData("wrong", 0);
-        this.wrongAnswers = wrongLiveData;
+        this.completedIndex = this.state.getLiveData("completedIndex", -1);
+        this.correctAnswers = this.state.getLiveData("correct", 0);
+        this.wrongAnswers = this.state.getLiveData("wrong", 0);
         // The default is a fresh, empty insertion-ordered set, so clicks are kept in the order
         // they happened.
-        MutableLiveData<Set<String>> clickedLiveData = this.state.getLiveData("clicked", new LinkedHashSet<>());
-        this.answersClicked = clickedLiveData;
-        MutableLiveData<Boolean> solvedLiveData = this.state.getLiveData("solved", Boolean.FALSE);
-        this.questionSolved = solvedLiveData;
+        this.answersClicked = this.state.getLiveData("clicked", new LinkedHashSet<>());
+        this.questionSolved = this.state.getLiveData("solved", Boolean.FALSE);
     }
 
     public final MutableLiveData<Set<String>> getAnswersClicked() {
