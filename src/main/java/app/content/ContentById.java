@@ -2,14 +2,16 @@ package app.content;
 
 import kotlin.jvm.functions.Function1;
 
+import com.briralix.generator.proto.AppSharedProto$Content;
+
 // Looks up the content entry with the given id in the loaded settings.
-public final class ContentById<I, O> implements Function1 {
+public final class ContentById implements Function1<Settings, AppSharedProto$Content> {
     public final long contentId;
 
     @Override
-    public final Object invoke(Object o) {
-        // Returns null when no entry has this id; the input must be a Settings.
-        return ((Settings) o).contentsById.get(contentId);
+    public final AppSharedProto$Content invoke(Settings settings) {
+        // Returns null when no entry has this id.
+        return settings.contentsById.get(contentId);
     }
 
     public ContentById(long contentId) {

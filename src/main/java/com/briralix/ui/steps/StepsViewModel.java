@@ -44,8 +44,8 @@ public final class StepsViewModel extends ViewModel {
         LiveData<AppSharedProto$Content> content = Transformations.switchMap(this.contentId, new Function1<Long, LiveData<AppSharedProto$Content>>() {
             @Override
             public final LiveData<AppSharedProto$Content> invoke(Long id) {
-                LiveData contentById = Transformations.map(ContentStore.settingsLive, new ContentById<>(id));
-                return Transformations.map(contentById, new ContentCaseFilter<>(AppSharedProto$Content.ContentCase.STEPS));
+                LiveData<AppSharedProto$Content> contentById = Transformations.map(ContentStore.settingsLive, new ContentById(id));
+                return Transformations.map(contentById, new ContentCaseFilter(AppSharedProto$Content.ContentCase.STEPS));
             }
         });
         // A null content becomes null steps, so observers of steps must handle null.
