@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Logs the elapsed milliseconds as "review_duration", then runs the callback.
  */
-public final class ReviewDurationTracker<ResultT> implements d.f.b.e.a.g.a<Void> {
+public final class ReviewDurationTracker implements d.f.b.e.a.g.a<Void> {
     public final Function0 callback;
     public final long startTime;
 

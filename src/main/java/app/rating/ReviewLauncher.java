@@ -59,6 +59,6 @@ public final class ReviewLauncher {
             return;
         }
         this.prefs.edit().putBoolean("review_launched", true).apply();
-        this.reviewManager.getValue().b(this.activity, this.reviewInfo).a(new ReviewDurationTracker<>(System.currentTimeMillis(), callback));
+        this.reviewManager.getValue().b(this.activity, this.reviewInfo).a(new ReviewDurationTracker(System.currentTimeMillis(), callback));
     }
 }

@@ -1,6 +1,6 @@
 package app.rating;
 
-public final class ReviewSuccessListener<ResultT> implements d.f.b.e.a.g.c {
+public final class ReviewSuccessListener implements d.f.b.e.a.g.c {
     public final ReviewLauncher owner;
 
     public ReviewSuccessListener(ReviewLauncher reviewLauncher) {

@@ -24,7 +24,6 @@ import timber.log.Timber;
 public final class AppFountainInitializer implements Initializer {
     @Override
     public Object create(final Context context) {
-        Context applicationContext = context.getApplicationContext();
         // The sink is assigned before the content job below is launched.
         AnalyticsRegistry.sink = new LogEventSink();
         Timber.plant(new Timber.DebugTree());

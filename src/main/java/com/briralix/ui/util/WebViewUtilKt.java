@@ -28,17 +28,14 @@ public final class WebViewUtilKt {
      */
     public static final WebView createWebView(Context context) {
         WebView webView = null;
-        Throwable error;
         try {
             webView = new WebView(context);
         } catch (IllegalArgumentException e) {
-            error = e;
         } catch (Resources.NotFoundException e) {
             // Retry with the application context
             try {
                 webView = new WebView(context.getApplicationContext());
             } catch (Throwable fallbackError) {
-                error = fallbackError;
             }
         }
         return webView;
