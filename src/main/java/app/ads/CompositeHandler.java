@@ -13,7 +13,6 @@ public final class CompositeHandler implements AdHandler {
     public final List<AdHandler> handlers;
     public int index;
     public AdEventListener listener;
-    public final String tag;
     public HandlerState state;
 
     public enum HandlerState {
@@ -28,9 +27,6 @@ public final class CompositeHandler implements AdHandler {
     public CompositeHandler(List<? extends AdHandler> list) {
         Intrinsics.checkNotNullParameter(list, "handlers");
         this.handlers = (List<AdHandler>) list;
-        String simpleName = CompositeHandler.class.getSimpleName();
-        Intrinsics.checkNotNullExpressionValue(simpleName, "CompositeHandler::class.java.simpleName");
-        this.tag = simpleName;
         this.state = HandlerState.LOADING;
     }
 
