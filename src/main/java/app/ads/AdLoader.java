@@ -89,13 +89,9 @@ public final class AdLoader {
             }
         }
         List<Pair<Integer, AdHandler>> candidates = CollectionsKt.toMutableList(filtered);
-        ArrayList<Integer> weights = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(candidates, 10));
-        for (Pair<Integer, AdHandler> candidate : candidates) {
-            weights.add(candidate.getFirst());
-        }
         int total = 0;
-        for (Integer weightValue : weights) {
-            total += weightValue;
+        for (Pair<Integer, AdHandler> candidate : candidates) {
+            total += candidate.getFirst();
         }
         ArrayList<AdHandler> chosen = new ArrayList<>();
         List<Pair<Integer, AdHandler>> remaining = candidates;
